@@ -1,0 +1,59 @@
+package net.ellefen.create_modular_tools.block.mold.brown_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.AllBlocks;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Crimson variant of the brown concrete powder mold. The material stack comes from the parent
+ * class, so this class only sets which molds it leads to.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+public class BrownConcretePowderCrimsonMoldBlock extends BrownConcretePowderMoldBlock {
+    public BrownConcretePowderCrimsonMoldBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    /**
+     * The plain crimson mold block that this filled mold is paired with.
+     */
+    @Override
+    protected class_2248 getMoldBlock() {
+        return AllBlocks.CRIMSON_MOLD;
+    }
+
+    /**
+     * Each tool mold returned below must use crimson wood, matching getMoldBlock, or this block
+     * would pair with another wood's molds.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getSwordMoldBlock() {
+        return AllMoldBlocks.SWORD_BROWN_CONCRETE_POWDER_CRIMSON_MOLD;
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getShovelMoldBlock() {
+        return AllMoldBlocks.SHOVEL_BROWN_CONCRETE_POWDER_CRIMSON_MOLD;
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getPickaxeMoldBlock() {
+        return AllMoldBlocks.PICKAXE_BROWN_CONCRETE_POWDER_CRIMSON_MOLD;
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getAxeMoldBlock() {
+        return AllMoldBlocks.AXE_BROWN_CONCRETE_POWDER_CRIMSON_MOLD;
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getHoeMoldBlock() {
+        return AllMoldBlocks.HOE_BROWN_CONCRETE_POWDER_CRIMSON_MOLD;
+    }
+}

@@ -1,0 +1,37 @@
+package net.ellefen.create_modular_tools.block.mold.gray_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.entity.mold.gray_concrete_powder.HoeGrayConcretePowderDarkOakMoldBlockEntity;
+import net.ellefen.create_modular_tools.item.tool.ModularToolItem;
+import net.ellefen.create_modular_tools.tool.AllModularTools;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Hoe form of the dark oak mold for this material.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+public class HoeGrayConcretePowderDarkOakMoldBlock extends ToolGrayConcretePowderDarkOakMoldBlock {
+    public HoeGrayConcretePowderDarkOakMoldBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Nullable
+    public class_2586 method_10123(class_2338 blockPos, class_2680 blockState) {
+        // Creates the dark oak hoe entity; the type must match this exact tool and wood.
+        return new HoeGrayConcretePowderDarkOakMoldBlockEntity(blockPos, blockState);
+    }
+
+    @Override
+    public ModularToolItem getModularTool() {
+        // Must agree with the hoe entity created above.
+        return AllModularTools.HOE;
+    }
+}

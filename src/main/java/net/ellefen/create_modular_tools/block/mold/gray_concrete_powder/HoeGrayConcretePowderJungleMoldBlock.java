@@ -1,0 +1,37 @@
+package net.ellefen.create_modular_tools.block.mold.gray_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.entity.mold.gray_concrete_powder.HoeGrayConcretePowderJungleMoldBlockEntity;
+import net.ellefen.create_modular_tools.item.tool.ModularToolItem;
+import net.ellefen.create_modular_tools.tool.AllModularTools;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Hoe form of the jungle mold for this material.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+public class HoeGrayConcretePowderJungleMoldBlock extends ToolGrayConcretePowderJungleMoldBlock {
+    public HoeGrayConcretePowderJungleMoldBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Nullable
+    public class_2586 method_10123(class_2338 blockPos, class_2680 blockState) {
+        // Builds the jungle hoe entity; each hoe mold class pairs with its own entity type.
+        return new HoeGrayConcretePowderJungleMoldBlockEntity(blockPos, blockState);
+    }
+
+    @Override
+    public ModularToolItem getModularTool() {
+        // Has to agree with the hoe entity built above.
+        return AllModularTools.HOE;
+    }
+}

@@ -1,0 +1,42 @@
+package net.ellefen.create_modular_tools.block.mold.light_blue_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.entity.mold.light_blue_concrete_powder.HoeLightBlueConcretePowderJungleMoldBlockEntity;
+import net.ellefen.create_modular_tools.item.tool.ModularToolItem;
+import net.ellefen.create_modular_tools.tool.AllModularTools;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Hoe variant of the jungle light blue concrete powder tool mold. It only fixes the entity type
+ * and the tool; all other behaviour comes from the parent class.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+public class HoeLightBlueConcretePowderJungleMoldBlock extends ToolLightBlueConcretePowderJungleMoldBlock {
+    public HoeLightBlueConcretePowderJungleMoldBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    /**
+     * Marked nullable, but this override never returns null. Each call builds a new entity for the
+     * given position and state.
+     */
+    public @Nullable class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new HoeLightBlueConcretePowderJungleMoldBlockEntity(pos, state);
+    }
+
+    /**
+     * Always the hoe, whatever properties the block was built with.
+     */
+    @Override
+    public ModularToolItem getModularTool() {
+        return AllModularTools.HOE;
+    }
+}

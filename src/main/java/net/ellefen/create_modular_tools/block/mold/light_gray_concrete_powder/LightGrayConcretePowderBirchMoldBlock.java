@@ -1,0 +1,60 @@
+package net.ellefen.create_modular_tools.block.mold.light_gray_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.AllBlocks;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Birch mold for light gray concrete powder. The material comes from the parent, and this class
+ * supplies only the birch blocks.
+ */
+@class_6328
+@ParametersAreNonnullByDefault
+public class LightGrayConcretePowderBirchMoldBlock extends LightGrayConcretePowderMoldBlock {
+    public LightGrayConcretePowderBirchMoldBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    /**
+     * This returns the base block AllBlocks.BIRCH_MOLD, not one of the AllMoldBlocks tool
+     * variants.
+     */
+    @Override
+    protected class_2248 getMoldBlock(){
+        return AllBlocks.BIRCH_MOLD;
+    }
+
+    /**
+     * Each of the five tool getters must return the birch light gray concrete powder entry for its
+     * own tool. A wrong wood or material would link this block to a mismatched mold.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getSwordMoldBlock(){
+        return AllMoldBlocks.SWORD_LIGHT_GRAY_CONCRETE_POWDER_BIRCH_MOLD;
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getShovelMoldBlock(){
+        return AllMoldBlocks.SHOVEL_LIGHT_GRAY_CONCRETE_POWDER_BIRCH_MOLD;
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getPickaxeMoldBlock(){
+        return AllMoldBlocks.PICKAXE_LIGHT_GRAY_CONCRETE_POWDER_BIRCH_MOLD;
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getAxeMoldBlock(){
+        return AllMoldBlocks.AXE_LIGHT_GRAY_CONCRETE_POWDER_BIRCH_MOLD;
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getHoeMoldBlock(){
+        return AllMoldBlocks.HOE_LIGHT_GRAY_CONCRETE_POWDER_BIRCH_MOLD;
+    }
+}

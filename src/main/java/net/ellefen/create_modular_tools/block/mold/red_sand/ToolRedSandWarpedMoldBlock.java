@@ -1,0 +1,31 @@
+package net.ellefen.create_modular_tools.block.mold.red_sand;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.AllBlocks;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.MaterialMoldBlock;
+
+/**
+ * Still abstract, because subclasses choose the tool and block entity. This level only fixes the
+ * warped pairing.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+public abstract class ToolRedSandWarpedMoldBlock extends ToolRedSandMoldBlock {
+
+    public ToolRedSandWarpedMoldBlock(class_4970.class_2251 pProperties) { super(pProperties); }
+
+    @Override
+    protected class_2248 getMoldBlock() { return AllBlocks.WARPED_MOLD; }
+
+    /**
+     * Must stay consistent with getMoldBlock: both sides name warped.
+     */
+    @Override
+    protected MaterialMoldBlock getMaterialMoldBlock() { return AllMoldBlocks.RED_SAND_WARPED_MOLD; }
+
+}

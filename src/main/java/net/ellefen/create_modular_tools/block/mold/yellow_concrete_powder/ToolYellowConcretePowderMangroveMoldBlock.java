@@ -1,0 +1,34 @@
+package net.ellefen.create_modular_tools.block.mold.yellow_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.AllBlocks;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.MaterialMoldBlock;
+
+/**
+ * Stays abstract. It fixes only the mangrove wood mold and the material mold it pairs with.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+public abstract class ToolYellowConcretePowderMangroveMoldBlock extends ToolYellowConcretePowderMoldBlock {
+    public ToolYellowConcretePowderMangroveMoldBlock(class_4970.class_2251 pProperties) {
+        super(pProperties);
+    }
+
+    @Override
+    protected class_2248 getMoldBlock() {
+        return AllBlocks.MANGROVE_MOLD;
+    }
+
+    /**
+     * Must be the mangrove material mold, the same wood as getMoldBlock.
+     */
+    @Override
+    protected MaterialMoldBlock getMaterialMoldBlock() {
+        return AllMoldBlocks.YELLOW_CONCRETE_POWDER_MANGROVE_MOLD;
+    }
+}

@@ -1,0 +1,38 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.black_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only through the Fabric Environment annotation. The constructor forwards its arguments
+ * unchanged, so the only thing this class decides is the mold block.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class HoeBlackConcretePowderSpruceMoldItemDynamicBakedModel extends ToolBlackConcretePowderMoldItemDynamicBakedModel {
+
+    public HoeBlackConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Must name the same block as HoeBlackConcretePowderSpruceMoldItemUnbakedModel, or the two
+     * model stages report different molds.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.HOE_BLACK_CONCRETE_POWDER_SPRUCE_MOLD;
+    }
+}

@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.black_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only item model for the shovel black concrete powder oak mold. All rendering is
+ * inherited; only the mold block differs from its sibling classes.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class ShovelBlackConcretePowderOakMoldItemDynamicBakedModel extends ToolBlackConcretePowderMoldItemDynamicBakedModel {
+    /**
+     * Arguments pass straight to the parent with no checks. Non-null is the package default from
+     * the class annotation.
+     */
+    public ShovelBlackConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseBlackConcretePowderMoldModel, class_777 quad, Function<class_4730, class_1058> textureGetter) { super(baseBlackConcretePowderMoldModel, quad, textureGetter); }
+
+    /**
+     * Same constant as ShovelBlackConcretePowderOakMoldItemUnbakedModel returns. The two must stay
+     * paired.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SHOVEL_BLACK_CONCRETE_POWDER_OAK_MOLD;
+    }
+}

@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.black_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Unbaked model for the spruce shovel mold. It extends the spruce tool parent and chooses the
+ * shovel block and the matching dynamic baked class.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class ShovelBlackConcretePowderSpruceMoldItemUnbakedModel extends ToolBlackConcretePowderSpruceMoldItemUnbakedModel {
+    /**
+     * A new dynamic model is built per call around the given base, top quad and texture getter.
+     */
+    @Override
+    protected class_1087 createDynamic(class_1087 base, class_777 topQuad, Function<class_4730, class_1058> textureGetter) {
+        return new ShovelBlackConcretePowderSpruceMoldItemDynamicBakedModel(base, topQuad, textureGetter);
+    }
+    /**
+     * Paired with ShovelBlackConcretePowderSpruceMoldItemDynamicBakedModel; change both together.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SHOVEL_BLACK_CONCRETE_POWDER_SPRUCE_MOLD;
+    }
+}

@@ -1,0 +1,41 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.black_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Unbaked sword mold model for spruce. The spruce parent supplies the block model id, and this
+ * class supplies the block and the baked model.
+ */
+@Environment(EnvType.CLIENT)
+@ParametersAreNonnullByDefault
+@class_6328
+public class SwordBlackConcretePowderSpruceMoldItemUnbakedModel extends ToolBlackConcretePowderSpruceMoldItemUnbakedModel {
+    /**
+     * Builds the matching spruce dynamic model from the same three arguments.
+     */
+    @Override
+    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new SwordBlackConcretePowderSpruceMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Must return the same block as the spruce dynamic model, or the two models would refer to
+     * different molds.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SWORD_BLACK_CONCRETE_POWDER_SPRUCE_MOLD;
+    }
+}

@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.blue_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * 蓝色混凝土粉绯红木锄模具物品的未烘焙模型。
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(value= EnvType.CLIENT)
+public class HoeBlueConcretePowderCrimsonMoldItemUnbakedModel extends ToolBlueConcretePowderCrimsonMoldItemUnbakedModel {
+
+    /**
+     * Builds the hoe's dynamic model from inputs the parent has already baked. It must return the
+     * crimson hoe class so both models name one mold.
+     */
+    @Override
+    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new HoeBlueConcretePowderCrimsonMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // Keep equal to the block HoeBlueConcretePowderCrimsonMoldItemDynamicBakedModel returns.
+        return AllMoldBlocks.HOE_BLUE_CONCRETE_POWDER_CRIMSON_MOLD;
+    }
+}

@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.blue_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * 蓝色混凝土粉云杉木锄模具物品的动态烘焙模型。
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(value= EnvType.CLIENT)
+public class HoeBlueConcretePowderSpruceMoldItemDynamicBakedModel extends ToolBlueConcretePowderMoldItemDynamicBakedModel {
+
+    /**
+     * Passes all three arguments to the shared parent unchanged. That parent serves every wood, so
+     * only getMoldBlock tells spruce apart.
+     */
+    public HoeBlueConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // Must equal the block the spruce hoe unbaked model returns, or the two models name
+        // different molds.
+        return AllMoldBlocks.HOE_BLUE_CONCRETE_POWDER_SPRUCE_MOLD;
+    }
+}

@@ -1,0 +1,38 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.blue_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only through the Fabric environment annotation. Parameters are non-null by default.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class ShovelBlueConcretePowderCherryMoldItemDynamicBakedModel extends ToolBlueConcretePowderMoldItemDynamicBakedModel {
+    /**
+     * Adds no state of its own and passes the arguments through unchanged.
+     */
+    public ShovelBlueConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 fluidInterior, Function<class_4730, class_1058> spriteMapping) {
+        super(baseSandMoldModel, fluidInterior, spriteMapping);
+    }
+
+    /**
+     * Every variant extends the same superclass, so this constant alone selects the cherry mold.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SHOVEL_BLUE_CONCRETE_POWDER_CHERRY_MOLD;
+    }
+}

@@ -1,0 +1,38 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.blue_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only through the Fabric environment annotation. Parameters are non-null by default.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class ShovelBlueConcretePowderCherryMoldItemUnbakedModel extends ToolBlueConcretePowderCherryMoldItemUnbakedModel {
+    @Override
+    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 fluidInterior, Function<class_4730, class_1058> spriteMapping) {
+        // Pairs this unbaked model with the cherry dynamic model and passes the three arguments
+        // through unchanged.
+        return new ShovelBlueConcretePowderCherryMoldItemDynamicBakedModel(baseSandMoldModel, fluidInterior, spriteMapping);
+    }
+
+    /**
+     * Returns the same constant that the paired dynamic model returns.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SHOVEL_BLUE_CONCRETE_POWDER_CHERRY_MOLD;
+    }
+}

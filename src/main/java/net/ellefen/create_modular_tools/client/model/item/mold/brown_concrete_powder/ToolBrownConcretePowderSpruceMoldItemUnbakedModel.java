@@ -1,0 +1,23 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.brown_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2960;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.CreateModularTools;
+
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(EnvType.CLIENT)
+public abstract class ToolBrownConcretePowderSpruceMoldItemUnbakedModel extends ToolBrownConcretePowderMoldItemUnbakedModel {
+
+    @Override
+    protected class_2960 getMoldModelId() {
+        // A new wood needs a subclass like this one, changing only the class name and the wood
+        // part of this path.
+        return CreateModularTools.asResource("block/brown_concrete_powder_spruce_mold");
+    }
+
+}

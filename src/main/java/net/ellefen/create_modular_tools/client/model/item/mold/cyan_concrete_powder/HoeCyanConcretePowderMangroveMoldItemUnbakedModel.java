@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.cyan_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+
+/**
+ * Hoe mold item model (mangrove), built on the mangrove-specific unbaked base.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class HoeCyanConcretePowderMangroveMoldItemUnbakedModel extends ToolCyanConcretePowderMangroveMoldItemUnbakedModel {
+
+    /**
+     * Must create the mangrove hoe dynamic model, or this item and the built model would name
+     * different mold blocks.
+     */
+    @Override
+    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new HoeCyanConcretePowderMangroveMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Same constant as the matching dynamic model.
+     */
+    @Override
+    protected net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock getMoldBlock() {
+        return net.ellefen.create_modular_tools.block.mold.AllMoldBlocks.HOE_CYAN_CONCRETE_POWDER_MANGROVE_MOLD;
+    }
+}

@@ -1,0 +1,40 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.cyan_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+
+/**
+ * 镐模具物品 动态烘焙模型（金合欢）。
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class PickaxeCyanConcretePowderAcaciaMoldItemDynamicBakedModel extends ToolCyanConcretePowderMoldItemDynamicBakedModel {
+
+    /**
+     * Arguments pass unchanged to the same parent the hoe variants use; only the mold block
+     * differs.
+     */
+    public PickaxeCyanConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+                                                                    Function<class_4730, class_1058> spriteGetter) {
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Must name the same block as the acacia pickaxe unbaked model, so both stages agree on the
+     * mold.
+     */
+    @Override
+    protected net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock getMoldBlock() {
+        return net.ellefen.create_modular_tools.block.mold.AllMoldBlocks.PICKAXE_CYAN_CONCRETE_POWDER_ACACIA_MOLD;
+    }
+}

@@ -1,0 +1,37 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.cyan_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Spruce pickaxe variant of the cyan concrete powder mold item model. The constructor forwards all
+ * three arguments unchanged to the shared parent, which does the rest.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class PickaxeCyanConcretePowderSpruceMoldItemDynamicBakedModel extends ToolCyanConcretePowderMoldItemDynamicBakedModel {
+    public PickaxeCyanConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
+        super(baseSandMoldModel, interiorTopQuad, particleGetter);
+    }
+
+    /**
+     * Must return the same block as the spruce unbaked model, so both classes name one mold and
+     * stay interchangeable in rendering.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.PICKAXE_CYAN_CONCRETE_POWDER_SPRUCE_MOLD;
+    }
+}

@@ -1,0 +1,40 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.green_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only unbaked model for the crimson axe mold in green concrete powder. Parameters are
+ * non-null unless marked otherwise, so callers must not pass null.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class AxeGreenConcretePowderCrimsonMoldItemUnbakedModel extends ToolGreenConcretePowderCrimsonMoldItemUnbakedModel {
+    /**
+     * All three arguments are passed on unchanged, so the dynamic model works from the same base
+     * model, top quad and sprite lookup.
+     */
+    @Override
+    protected net.minecraft.class_1087 createDynamic(net.minecraft.class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new AxeGreenConcretePowderCrimsonMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Keep this the same block that the created dynamic model returns.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.AXE_GREEN_CONCRETE_POWDER_CRIMSON_MOLD;
+    }
+}

@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.green_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only unbaked model for the oak axe mold. Parameters are non-null by default.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class AxeGreenConcretePowderOakMoldItemUnbakedModel extends ToolGreenConcretePowderOakMoldItemUnbakedModel {
+    /**
+     * Creates the oak dynamic model and passes the base model, top quad and sprite getter on
+     * unchanged, so both models share them.
+     */
+    @Override
+    protected net.minecraft.class_1087 createDynamic(net.minecraft.class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new AxeGreenConcretePowderOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Keep this equal to the block returned by the oak dynamic model created above.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.AXE_GREEN_CONCRETE_POWDER_OAK_MOLD;
+    }
+}

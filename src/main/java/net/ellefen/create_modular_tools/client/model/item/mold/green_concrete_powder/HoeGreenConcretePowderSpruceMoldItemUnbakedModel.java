@@ -1,0 +1,44 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.green_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only model, per the Environment annotation; nothing server-side should reference it.
+ */
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(EnvType.CLIENT)
+public class HoeGreenConcretePowderSpruceMoldItemUnbakedModel extends ToolGreenConcretePowderSpruceMoldItemUnbakedModel {
+
+    public HoeGreenConcretePowderSpruceMoldItemUnbakedModel() {
+        super();
+    }
+
+    /**
+     * Passes the baked parent, in-place part and texture lookup unchanged to the spruce hoe
+     * dynamic model.
+     */
+    @Override
+    protected class_1087 createDynamic(class_1087 parent, class_777 bakedInPlacePart, Function<class_4730, class_1058> textureGetter) {
+        return new HoeGreenConcretePowderSpruceMoldItemDynamicBakedModel(parent, bakedInPlacePart, textureGetter);
+    }
+    /**
+     * Should name the same mold block as the dynamic model created above.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.HOE_GREEN_CONCRETE_POWDER_SPRUCE_MOLD;
+    }
+}

@@ -1,0 +1,42 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.light_blue_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Dynamic model for {@link AllMoldBlocks#HOE_LIGHT_BLUE_CONCRETE_POWDER_ACACIA_MOLD}.
+ */
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(EnvType.CLIENT)
+public class HoeLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel extends ToolLightBlueConcretePowderMoldItemDynamicBakedModel {
+
+    /**
+     * Adds no state of its own and passes everything through. The base sand model, interior top
+     * quad and sprite getter are all interpreted by the shared parent.
+     */
+    public HoeLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+                                                                     Function<class_4730, class_1058> spriteGetter) {
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * The only override here, and the only thing separating this hoe model from other tools and
+     * woods on the same parent. It must match the acacia unbaked model.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.HOE_LIGHT_BLUE_CONCRETE_POWDER_ACACIA_MOLD;
+    }
+}

@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.light_blue_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only unbaked model for the cherry pickaxe mold item. All parameters are treated as
+ * non-null.
+ */
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(EnvType.CLIENT)
+public class PickaxeLightBlueConcretePowderCherryMoldItemUnbakedModel extends ToolLightBlueConcretePowderCherryMoldItemUnbakedModel {
+
+    /**
+     * Wraps the same three arguments in the cherry pickaxe dynamic model, whose mold block is the
+     * same cherry constant returned below.
+     */
+    @Override
+    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new PickaxeLightBlueConcretePowderCherryMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.PICKAXE_LIGHT_BLUE_CONCRETE_POWDER_CHERRY_MOLD;
+    }
+}

@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.light_blue_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only baked model for the light blue concrete powder shovel mold on acacia. Apart from
+ * naming its block, it relies entirely on the parent.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class ShovelLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel extends ToolLightBlueConcretePowderMoldItemDynamicBakedModel {
+
+    public ShovelLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+                                                                    class_777 interiorTopQuad,
+                                                                    Function<class_4730, class_1058> spriteGetter) {
+        // The three arguments pass to the parent without change.
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // The acacia shovel unbaked model returns the same block. Edit both together so they keep
+        // describing one mold.
+        return AllMoldBlocks.SHOVEL_LIGHT_BLUE_CONCRETE_POWDER_ACACIA_MOLD;
+    }
+}

@@ -1,0 +1,41 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.light_blue_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only, with non-null parameters by default. It pairs the jungle shovel mold block with its
+ * own dynamic model.
+ */
+@Environment(EnvType.CLIENT)
+@ParametersAreNonnullByDefault
+@class_6328
+public class ShovelLightBlueConcretePowderJungleMoldItemUnbakedModel extends ToolLightBlueConcretePowderJungleMoldItemUnbakedModel {
+    @Override
+    protected class_1087 createDynamic(
+            class_1087 baseSandMoldModel,
+            class_777 interiorTopQuad,
+            Function<class_4730, class_1058> spriteGetter) {
+
+        // Builds a fresh dynamic model on every call, passing the three arguments through without
+        // change.
+        return new ShovelLightBlueConcretePowderJungleMoldItemDynamicBakedModel(
+                baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SHOVEL_LIGHT_BLUE_CONCRETE_POWDER_JUNGLE_MOLD;
+    }
+}

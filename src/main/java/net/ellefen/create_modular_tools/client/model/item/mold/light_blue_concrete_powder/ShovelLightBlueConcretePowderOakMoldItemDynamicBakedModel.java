@@ -1,0 +1,37 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.light_blue_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only subclass that differs from its shovel siblings only in the oak mold block.
+ * Construction is delegated unchanged to the base.
+ */
+@Environment(EnvType.CLIENT)
+@ParametersAreNonnullByDefault
+@class_6328
+public class ShovelLightBlueConcretePowderOakMoldItemDynamicBakedModel  extends ToolLightBlueConcretePowderMoldItemDynamicBakedModel {
+    public ShovelLightBlueConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+                                                                     class_777 interiorTopQuad,
+                                                                     Function<class_4730, class_1058> spriteGetter) {
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // Keep in step with ShovelLightBlueConcretePowderOakMoldItemUnbakedModel, which returns
+        // the same constant.
+        return AllMoldBlocks.SHOVEL_LIGHT_BLUE_CONCRETE_POWDER_OAK_MOLD;
+    }
+}

@@ -1,0 +1,40 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.light_gray_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only unbaked model for the crimson shovel mold. Fabric does not load it on a dedicated
+ * server, and parameters count as non-null.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class ShovelLightGrayConcretePowderCrimsonMoldItemUnbakedModel extends ToolLightGrayConcretePowderCrimsonMoldItemUnbakedModel{
+
+    @Override
+    protected class_1087 createDynamic(final class_1087 baseSandMoldModel, final class_777 interiorTopQuad,
+                                        final Function<class_4730, class_1058> spriteGetter) {
+        // Forwards all three arguments unchanged. The wood and tool variant comes only from the
+        // dynamic model class chosen here.
+        return new ShovelLightGrayConcretePowderCrimsonMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // Keep this in step with the crimson shovel dynamic model, which returns the same
+        // constant.
+        return AllMoldBlocks.SHOVEL_LIGHT_GRAY_CONCRETE_POWDER_CRIMSON_MOLD;
+    }
+}

@@ -1,0 +1,42 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.magenta_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Hoe acacia dynamic model. Its parent's name carries no wood, so getMoldBlock below is the only
+ * line in this class that names acacia.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class HoeMagentaConcretePowderAcaciaMoldItemDynamicBakedModel extends ToolMagentaConcretePowderMoldItemDynamicBakedModel {
+
+
+    /**
+     * Called from HoeMagentaConcretePowderAcaciaMoldItemUnbakedModel.createDynamic; the arguments
+     * reach the parent unchanged.
+     */
+    public HoeMagentaConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+                                                                   Function<class_4730, class_1058> spriteGetter
+    ) {
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.HOE_MAGENTA_CONCRETE_POWDER_ACACIA_MOLD;
+    }
+
+}

@@ -1,0 +1,47 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.magenta_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only unbaked model for the hoe crimson mold, built on the crimson tool mold unbaked
+ * model.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class HoeMagentaConcretePowderCrimsonMoldItemUnbakedModel extends ToolMagentaConcretePowderCrimsonMoldItemUnbakedModel {
+
+    /**
+     * Passes all three arguments unchanged to the crimson dynamic model.
+     */
+    @Override
+    protected class_1087 createDynamic(
+            class_1087 baseSandMoldModel,
+            class_777 interiorTopQuad,
+            Function<class_4730, class_1058> spriteGetter
+    ) {
+        return new HoeMagentaConcretePowderCrimsonMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Keep equal to the block returned by
+     * HoeMagentaConcretePowderCrimsonMoldItemDynamicBakedModel.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.HOE_MAGENTA_CONCRETE_POWDER_CRIMSON_MOLD;
+    }
+
+}

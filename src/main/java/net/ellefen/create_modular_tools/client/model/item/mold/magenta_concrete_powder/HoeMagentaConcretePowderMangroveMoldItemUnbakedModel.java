@@ -1,0 +1,47 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.magenta_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only unbaked model for the hoe mangrove mold, built on the mangrove tool mold unbaked
+ * model.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class HoeMagentaConcretePowderMangroveMoldItemUnbakedModel extends ToolMagentaConcretePowderMangroveMoldItemUnbakedModel {
+
+    /**
+     * Builds the mangrove dynamic model with the three arguments as received.
+     */
+    @Override
+    protected class_1087 createDynamic(
+            class_1087 baseSandMoldModel,
+            class_777 interiorTopQuad,
+            Function<class_4730, class_1058> spriteGetter
+    ) {
+        return new HoeMagentaConcretePowderMangroveMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Keep equal to the block returned by
+     * HoeMagentaConcretePowderMangroveMoldItemDynamicBakedModel.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.HOE_MAGENTA_CONCRETE_POWDER_MANGROVE_MOLD;
+    }
+
+}

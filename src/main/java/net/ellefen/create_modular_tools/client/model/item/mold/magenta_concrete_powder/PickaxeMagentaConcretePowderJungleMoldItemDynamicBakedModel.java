@@ -1,0 +1,36 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.magenta_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class PickaxeMagentaConcretePowderJungleMoldItemDynamicBakedModel extends ToolMagentaConcretePowderMoldItemDynamicBakedModel {
+    /**
+     * baseSandMoldModel receives the baseModel passed to the jungle unbaked model's createDynamic.
+     * Null arguments fall outside the non-null-by-default contract.
+     */
+    public PickaxeMagentaConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * This is the same block constant the jungle unbaked model returns.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.PICKAXE_MAGENTA_CONCRETE_POWDER_JUNGLE_MOLD;
+    }
+}

@@ -1,0 +1,35 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.orange_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Dynamic baked model for the pickaxe cherry mold item; the constructor forwards base,
+ * interiorTopQuad and textureGetter unchanged.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class PickaxeOrangeConcretePowderCherryMoldItemDynamicBakedModel
+    extends ToolOrangeConcretePowderMoldItemDynamicBakedModel {
+    public PickaxeOrangeConcretePowderCherryMoldItemDynamicBakedModel(class_1087 base, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
+        super(base, interiorTopQuad, textureGetter);
+    }
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // Must match the cherry unbaked model's getMoldBlock, or the two would name different
+        // molds.
+        return AllMoldBlocks.PICKAXE_ORANGE_CONCRETE_POWDER_CHERRY_MOLD;
+    }
+}

@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.pink_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(value = EnvType.CLIENT)
+public class AxePinkConcretePowderOakMoldItemUnbakedModel extends ToolPinkConcretePowderOakMoldItemUnbakedModel {
+    /**
+     * Each call builds a new AxePinkConcretePowderOakMoldItemDynamicBakedModel and passes the
+     * given inputs through unchanged and in the same order.
+     */
+    @Override
+    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+                                       Function<class_4730, class_1058> spriteGetter) {
+        return new AxePinkConcretePowderOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Keep this in step with the dynamic model's override, so both report
+     * AXE_PINK_CONCRETE_POWDER_OAK_MOLD.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.AXE_PINK_CONCRETE_POWDER_OAK_MOLD;
+    }
+}

@@ -1,0 +1,38 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.pink_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-side only per Fabric's annotation; parameters are assumed non-null. This hoe variant adds
+ * nothing beyond naming its mold block.
+ */
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(value = EnvType.CLIENT)
+public class HoePinkConcretePowderAcaciaMoldItemDynamicBakedModel extends ToolPinkConcretePowderMoldItemDynamicBakedModel {
+    public HoePinkConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+                                                                Function<class_4730, class_1058> spriteGetter) {
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Same HOE_PINK_CONCRETE_POWDER_ACACIA_MOLD as the acacia hoe unbaked model returns; change
+     * the two together.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.HOE_PINK_CONCRETE_POWDER_ACACIA_MOLD;
+    }
+}

@@ -1,0 +1,38 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.pink_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(value = EnvType.CLIENT)
+public class HoePinkConcretePowderAcaciaMoldItemUnbakedModel extends ToolPinkConcretePowderAcaciaMoldItemUnbakedModel {
+    /**
+     * Creates a fresh HoePinkConcretePowderAcaciaMoldItemDynamicBakedModel per call and forwards
+     * the three inputs unchanged.
+     */
+    @Override
+    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new HoePinkConcretePowderAcaciaMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Mirrors the dynamic model's getMoldBlock; a mismatch would leave the unbaked and baked
+     * stages naming different molds.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.HOE_PINK_CONCRETE_POWDER_ACACIA_MOLD;
+    }
+}

@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.pink_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only Fabric class whose parameters default to non-null.
+ */
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(value = EnvType.CLIENT)
+public class HoePinkConcretePowderBambooMoldItemDynamicBakedModel extends ToolPinkConcretePowderMoldItemDynamicBakedModel {
+    /**
+     * No fields of its own; the constructor only forwards to the superclass.
+     */
+    public HoePinkConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Must match the constant returned by HoePinkConcretePowderBambooMoldItemUnbakedModel's
+     * getMoldBlock.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.HOE_PINK_CONCRETE_POWDER_BAMBOO_MOLD;
+    }
+}

@@ -1,0 +1,48 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.pink_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Unbaked model for the hoe pink concrete powder jungle mold item. It is client-only, and it
+ * supplies the dynamic model class and mold block through overridden hooks.
+ */
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(EnvType.CLIENT)
+public class HoePinkConcretePowderJungleMoldItemUnbakedModel extends ToolPinkConcretePowderJungleMoldItemUnbakedModel {
+
+    /**
+     * Creates a new jungle dynamic model per call with the arguments unchanged. That class must
+     * report the same mold block as this one.
+     */
+    @Override
+    protected class_1087 createDynamic(
+            class_1087 baseSandMoldModel,
+            class_777 interiorTopQuad,
+            Function<class_4730, class_1058> spriteGetter) {
+        return new HoePinkConcretePowderJungleMoldItemDynamicBakedModel(
+                baseSandMoldModel,
+                interiorTopQuad,
+                spriteGetter
+        );
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // Same constant as in HoePinkConcretePowderJungleMoldItemDynamicBakedModel; change both
+        // together.
+        return AllMoldBlocks.HOE_PINK_CONCRETE_POWDER_JUNGLE_MOLD;
+    }
+}

@@ -1,0 +1,38 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.pink_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only. It supplies only its block and leaves everything else to the parent.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class SwordPinkConcretePowderDarkOakMoldItemDynamicBakedModel extends ToolPinkConcretePowderMoldItemDynamicBakedModel {
+    /**
+     * The arguments go to the parent unchanged.
+     */
+    public SwordPinkConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 pBaseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(pBaseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Keep this in step with the dark oak unbaked model, which returns this same block.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SWORD_PINK_CONCRETE_POWDER_DARK_OAK_MOLD;
+    }
+}

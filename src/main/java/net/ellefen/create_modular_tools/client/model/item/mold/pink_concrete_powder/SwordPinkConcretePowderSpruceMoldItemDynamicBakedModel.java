@@ -1,0 +1,35 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.pink_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only, and its parameters are taken as non-null unless marked otherwise. Only the block
+ * differs from its siblings.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class SwordPinkConcretePowderSpruceMoldItemDynamicBakedModel extends ToolPinkConcretePowderMoldItemDynamicBakedModel {
+    public SwordPinkConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 pBaseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(pBaseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+    /**
+     * Same block as the spruce unbaked model returns.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SWORD_PINK_CONCRETE_POWDER_SPRUCE_MOLD;
+    }
+}

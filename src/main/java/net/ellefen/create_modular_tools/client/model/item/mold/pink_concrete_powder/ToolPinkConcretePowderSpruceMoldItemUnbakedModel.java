@@ -1,0 +1,25 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.pink_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2960;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.CreateModularTools;
+
+/**
+ * Spruce variant. Only the mold model is fixed here, and the pink top texture comes from the
+ * parent. Being abstract, it is only built through subclasses.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public abstract class ToolPinkConcretePowderSpruceMoldItemUnbakedModel extends ToolPinkConcretePowderMoldItemUnbakedModel
+{
+    @Override
+    protected class_2960 getMoldModelId()
+    {
+        return CreateModularTools.asResource("block/pink_concrete_powder_spruce_mold");
+    }
+}

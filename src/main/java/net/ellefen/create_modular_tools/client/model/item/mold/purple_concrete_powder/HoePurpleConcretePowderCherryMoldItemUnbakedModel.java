@@ -1,0 +1,37 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.purple_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Hoe version of the cherry mold item model. It overrides only the dynamic model factory and the
+ * mold block.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class HoePurpleConcretePowderCherryMoldItemUnbakedModel extends ToolPurpleConcretePowderCherryMoldItemUnbakedModel {
+    @Override
+    protected class_1087 createDynamic(class_1087 baseModel, class_777 quad, Function<class_4730, class_1058> textureMap) {
+        // Arguments are passed through unchanged. The model built here must report the same mold
+        // block as getMoldBlock below.
+        return new HoePurpleConcretePowderCherryMoldItemDynamicBakedModel(baseModel, quad, textureMap);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // Keep this the same constant that the hoe cherry dynamic model returns.
+        return AllMoldBlocks.HOE_PURPLE_CONCRETE_POWDER_CHERRY_MOLD;
+    }
+}

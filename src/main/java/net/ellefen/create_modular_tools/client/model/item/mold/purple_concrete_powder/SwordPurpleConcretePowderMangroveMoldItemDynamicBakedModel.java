@@ -1,0 +1,36 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.purple_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Baked model for the mangrove sword mold item. The purple concrete powder top texture is
+ * inherited.
+ */
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(EnvType.CLIENT)
+public class SwordPurpleConcretePowderMangroveMoldItemDynamicBakedModel extends ToolPurpleConcretePowderMoldItemDynamicBakedModel {
+    public SwordPurpleConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        // The arguments are passed on unchanged, in the order the unbaked model supplies them.
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // Must match SwordPurpleConcretePowderMangroveMoldItemUnbakedModel.getMoldBlock, or the
+        // two models would name different molds.
+        return AllMoldBlocks.SWORD_PURPLE_CONCRETE_POWDER_MANGROVE_MOLD;
+    }
+}

@@ -1,0 +1,37 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.purple_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Unbaked sword mold item model with an oak frame. The mold model id comes from the oak parent.
+ */
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(EnvType.CLIENT)
+public class SwordPurpleConcretePowderOakMoldItemUnbakedModel extends ToolPurpleConcretePowderOakMoldItemUnbakedModel {
+    @Override
+    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        // Must pair with the oak sword dynamic model, whose getMoldBlock returns the same constant
+        // as this class.
+        return new SwordPurpleConcretePowderOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // Keep this in step with
+        // SwordPurpleConcretePowderOakMoldItemDynamicBakedModel.getMoldBlock.
+        return AllMoldBlocks.SWORD_PURPLE_CONCRETE_POWDER_OAK_MOLD;
+    }
+}

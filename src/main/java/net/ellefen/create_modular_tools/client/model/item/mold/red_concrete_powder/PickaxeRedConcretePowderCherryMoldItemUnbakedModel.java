@@ -1,0 +1,38 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.red_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * This is the unbaked cherry pickaxe mold item model, built on the cherry-specific parent. It
+ * hands baking off to the matching dynamic model.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class PickaxeRedConcretePowderCherryMoldItemUnbakedModel extends ToolRedConcretePowderCherryMoldItemUnbakedModel {
+
+    @Override
+    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        // Keep the argument order of the dynamic constructor: base model, then quad, then sprite
+        // getter.
+        return new PickaxeRedConcretePowderCherryMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // This must be the same block as in the cherry dynamic model.
+        return AllMoldBlocks.PICKAXE_RED_CONCRETE_POWDER_CHERRY_MOLD;
+    }
+}

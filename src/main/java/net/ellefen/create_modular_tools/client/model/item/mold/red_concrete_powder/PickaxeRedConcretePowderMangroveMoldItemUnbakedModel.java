@@ -1,0 +1,38 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.red_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * This is the unbaked mangrove pickaxe mold item model, built on the mangrove-specific parent. It
+ * produces the mangrove dynamic model.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class PickaxeRedConcretePowderMangroveMoldItemUnbakedModel extends ToolRedConcretePowderMangroveMoldItemUnbakedModel {
+
+    @Override
+    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        // The argument order matches the dynamic constructor: base model, quad, then sprite
+        // getter.
+        return new PickaxeRedConcretePowderMangroveMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // This must be the same block as in the mangrove dynamic model.
+        return AllMoldBlocks.PICKAXE_RED_CONCRETE_POWDER_MANGROVE_MOLD;
+    }
+}

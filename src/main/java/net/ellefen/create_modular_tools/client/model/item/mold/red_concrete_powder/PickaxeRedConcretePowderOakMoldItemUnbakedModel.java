@@ -1,0 +1,37 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.red_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * This is the unbaked oak pickaxe mold item model, and it extends the oak-specific parent. Baking
+ * hands off to the oak dynamic model.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class PickaxeRedConcretePowderOakMoldItemUnbakedModel extends ToolRedConcretePowderOakMoldItemUnbakedModel {
+
+    @Override
+    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        // Keep the dynamic constructor's argument order so the two stages line up.
+        return new PickaxeRedConcretePowderOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // This must name the same block as the oak dynamic model.
+        return AllMoldBlocks.PICKAXE_RED_CONCRETE_POWDER_OAK_MOLD;
+    }
+}

@@ -1,0 +1,40 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.red_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only dynamic model for the cherry shovel mold item. The shared parent supplies everything
+ * except the mold block.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(value= EnvType.CLIENT)
+public class ShovelRedConcretePowderCherryMoldItemDynamicBakedModel extends ToolRedConcretePowderMoldItemDynamicBakedModel {
+
+    /**
+     * Forwards the three arguments unchanged; none may be null.
+     */
+    public ShovelRedConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        super(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    }
+
+    /**
+     * Must match the block returned by the cherry shovel unbaked model.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SHOVEL_RED_CONCRETE_POWDER_CHERRY_MOLD;
+    }
+}

@@ -1,0 +1,37 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.red_sand;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only baked model for the red sand bamboo hoe mold item. Keep references to it out of
+ * server-side code.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class HoeRedSandBambooMoldItemDynamicBakedModel extends ToolRedSandMoldItemDynamicBakedModel {
+    public HoeRedSandBambooMoldItemDynamicBakedModel(class_1087 baseModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Must return the same block as HoeRedSandBambooMoldItemUnbakedModel, or the two halves of the
+     * pair describe different molds.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.HOE_RED_SAND_BAMBOO_MOLD;
+    }
+}

@@ -1,0 +1,38 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.red_sand;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Unbaked stage of the acacia sword mold. The acacia parent fixes the wood, and this class selects
+ * the sword.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class SwordRedSandAcaciaMoldItemUnbakedModel extends ToolRedSandAcaciaMoldItemUnbakedModel {
+
+    @Override
+    protected class_1087 createDynamic(class_1087 base, class_777 interiorQuads, Function<class_4730, class_1058> spriteGetter) {
+        // This must create the acacia sword dynamic model. Another class would render a different
+        // mold for this item.
+        return new SwordRedSandAcaciaMoldItemDynamicBakedModel(base, interiorQuads, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // This must match the constant in SwordRedSandAcaciaMoldItemDynamicBakedModel.
+        return AllMoldBlocks.SWORD_RED_SAND_ACACIA_MOLD;
+    }
+}

@@ -1,0 +1,37 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.sand;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Baked model for the mangrove hoe sand mold. The superclass does all the work; this class only
+ * picks the mold block.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class HoeSandMangroveMoldItemDynamicBakedModel extends ToolSandMoldItemDynamicBakedModel {
+    public HoeSandMangroveMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 cutoutTopQuad, Function<class_4730, class_1058> spriteFunction) {
+        super(baseSandMoldModel, cutoutTopQuad, spriteFunction);
+    }
+
+    /**
+     * Must stay the same block that HoeSandMangroveMoldItemUnbakedModel returns, or the two models
+     * disagree.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.HOE_SAND_MANGROVE_MOLD;
+    }
+}

@@ -1,0 +1,41 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.white_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only model for the sword crimson mold item. Server-side code must never reference it,
+ * since the Environment annotation marks it client-only.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class SwordWhiteConcretePowderCrimsonMoldItemDynamicBakedModel extends ToolWhiteConcretePowderMoldItemDynamicBakedModel{
+    /**
+     * Gets its arguments from the crimson unbaked model's createDynamic and forwards them
+     * unchanged to the base class.
+     */
+    public SwordWhiteConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Must return the same block as the crimson unbaked model, keeping both stages tied to one
+     * mold.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SWORD_WHITE_CONCRETE_POWDER_CRIMSON_MOLD;
+    }
+}

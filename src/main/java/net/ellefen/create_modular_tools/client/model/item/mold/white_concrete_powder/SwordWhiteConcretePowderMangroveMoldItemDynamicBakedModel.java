@@ -1,0 +1,40 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.white_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only model for the sword mangrove mold item. Server-side code must not reference it,
+ * because of the Environment annotation.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class SwordWhiteConcretePowderMangroveMoldItemDynamicBakedModel extends ToolWhiteConcretePowderMoldItemDynamicBakedModel{
+    /**
+     * Takes the mangrove unbaked model's createDynamic arguments and passes them to the base class
+     * unchanged.
+     */
+    public SwordWhiteConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Must match the mangrove unbaked model's getMoldBlock, so both stages tie to one mold block.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SWORD_WHITE_CONCRETE_POWDER_MANGROVE_MOLD;
+    }
+}

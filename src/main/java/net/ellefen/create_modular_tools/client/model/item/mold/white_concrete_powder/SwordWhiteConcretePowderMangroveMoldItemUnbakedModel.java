@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.white_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Unbaked stage of the sword mangrove mold item. The base class is mangrove-specific; its dynamic
+ * model extends the shared white concrete powder base.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class SwordWhiteConcretePowderMangroveMoldItemUnbakedModel extends ToolWhiteConcretePowderMangroveMoldItemUnbakedModel {
+    @Override
+    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        // This fully qualified name resolves to the class in this same package, so it is
+        // equivalent to the short form used by the bamboo, birch and oak variants.
+        return new net.ellefen.create_modular_tools.client.model.item.mold.white_concrete_powder.SwordWhiteConcretePowderMangroveMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Must stay equal to the mangrove dynamic model's getMoldBlock.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SWORD_WHITE_CONCRETE_POWDER_MANGROVE_MOLD;
+    }
+}

@@ -1,0 +1,40 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.white_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Unbaked item model for the sword white-concrete-powder warped mold. The mold model id comes from
+ * the warped parent and the top texture from the white concrete powder base.
+ */
+@Environment(EnvType.CLIENT)
+@ParametersAreNonnullByDefault
+@class_6328
+public class SwordWhiteConcretePowderWarpedMoldItemUnbakedModel extends ToolWhiteConcretePowderWarpedMoldItemUnbakedModel {
+
+    /**
+     * Passes all arguments through unchanged. The baked class has no warped base, because the
+     * warped part only matters for the mold model id.
+     */
+    @Override
+    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new SwordWhiteConcretePowderWarpedMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SWORD_WHITE_CONCRETE_POWDER_WARPED_MOLD;
+    }
+
+}

@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.yellow_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_1087;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only unbaked model for the warped axe mold. Both overrides must refer to the same mold
+ * block.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(value = EnvType.CLIENT)
+public class AxeYellowConcretePowderWarpedMoldItemUnbakedModel extends ToolYellowConcretePowderWarpedMoldItemUnbakedModel {
+
+    @Override
+    protected class_1087 createDynamic(
+            class_1087 baseSandMoldModel,
+            class_777 interiorTopQuad,
+            Function<class_4730, class_1058> spriteGetter
+    ) {
+        return new AxeYellowConcretePowderWarpedMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.AXE_YELLOW_CONCRETE_POWDER_WARPED_MOLD;
+    }
+}

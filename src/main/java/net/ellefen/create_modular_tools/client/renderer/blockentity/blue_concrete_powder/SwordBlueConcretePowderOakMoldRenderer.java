@@ -1,0 +1,38 @@
+package net.ellefen.create_modular_tools.client.renderer.blockentity.blue_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_5614;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.entity.mold.blue_concrete_powder.SwordBlueConcretePowderOakMoldBlockEntity;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Sword mold renderer for blue concrete powder and oak. It supplies only the mold block.
+ */
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(EnvType.CLIENT)
+public class SwordBlueConcretePowderOakMoldRenderer extends ToolBlueConcretePowderMoldRenderer<SwordBlueConcretePowderOakMoldBlockEntity> {
+
+    /**
+     * Instantiates a new renderer.
+     *
+     * @param context the rendering context; not used
+     */
+    @SuppressWarnings("unused")
+    public SwordBlueConcretePowderOakMoldRenderer(class_5614.class_5615 context) {
+    }
+
+    /**
+     * Keep this constant in step with SwordBlueConcretePowderOakMoldBlockEntity. The compiler does
+     * not compare them.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.SWORD_BLUE_CONCRETE_POWDER_OAK_MOLD;
+    }
+}

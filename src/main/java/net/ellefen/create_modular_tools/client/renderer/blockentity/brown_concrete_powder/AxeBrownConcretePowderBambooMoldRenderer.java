@@ -1,0 +1,38 @@
+package net.ellefen.create_modular_tools.client.renderer.blockentity.brown_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_5614;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.entity.mold.brown_concrete_powder.AxeBrownConcretePowderBambooMoldBlockEntity;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Axe mold renderer for brown concrete powder and bamboo. It supplies only its mold block.
+ */
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(EnvType.CLIENT)
+public class AxeBrownConcretePowderBambooMoldRenderer extends ToolBrownConcretePowderMoldRenderer<AxeBrownConcretePowderBambooMoldBlockEntity> {
+
+    /**
+     * Instantiates a new renderer.
+     *
+     * @param context the rendering context; not used
+     */
+    @SuppressWarnings("unused")
+    public AxeBrownConcretePowderBambooMoldRenderer(class_5614.class_5615 context) {
+    }
+
+    /**
+     * Keep this matched to AxeBrownConcretePowderBambooMoldBlockEntity. Nothing ties the constant
+     * to the type argument.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.AXE_BROWN_CONCRETE_POWDER_BAMBOO_MOLD;
+    }
+}

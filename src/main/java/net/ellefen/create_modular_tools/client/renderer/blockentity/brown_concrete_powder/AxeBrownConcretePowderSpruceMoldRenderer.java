@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.renderer.blockentity.brown_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_5614;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.entity.mold.brown_concrete_powder.AxeBrownConcretePowderSpruceMoldBlockEntity;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Axe mold renderer for brown concrete powder and spruce. Everything except the block is
+ * inherited.
+ */
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(EnvType.CLIENT)
+public class AxeBrownConcretePowderSpruceMoldRenderer extends ToolBrownConcretePowderMoldRenderer<AxeBrownConcretePowderSpruceMoldBlockEntity> {
+
+    /**
+     * Instantiates a new renderer.
+     *
+     * @param context the rendering context; not used
+     */
+    @SuppressWarnings("unused")
+    public AxeBrownConcretePowderSpruceMoldRenderer(class_5614.class_5615 context) {
+    }
+
+    /**
+     * Keep this matched to AxeBrownConcretePowderSpruceMoldBlockEntity. The compiler does not
+     * compare them.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.AXE_BROWN_CONCRETE_POWDER_SPRUCE_MOLD;
+    }
+}

@@ -1,0 +1,36 @@
+package net.ellefen.create_modular_tools.client.renderer.blockentity.light_gray_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_5614;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.entity.mold.light_gray_concrete_powder.AxeLightGrayConcretePowderBambooMoldBlockEntity;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Renderer for the bamboo axe mold in light gray concrete powder. It inherits the texture and only
+ * names its mold block.
+ */
+@class_6328
+@ParametersAreNonnullByDefault
+@Environment(EnvType.CLIENT)
+public class AxeLightGrayConcretePowderBambooMoldRenderer extends ToolLightGrayConcretePowderMoldRenderer<AxeLightGrayConcretePowderBambooMoldBlockEntity> {
+    /**
+     * Setup of the base material is left to the parent constructor, which takes no arguments.
+     */
+    public AxeLightGrayConcretePowderBambooMoldRenderer(class_5614.class_5615 context) {
+        super();
+    }
+
+    /**
+     * Returns the bamboo axe mold, the same tool and wood as the block entity type argument. Keep
+     * the two in step.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.AXE_LIGHT_GRAY_CONCRETE_POWDER_BAMBOO_MOLD;
+    }
+}

@@ -1,0 +1,41 @@
+package net.ellefen.create_modular_tools.client.renderer.blockentity.magenta_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_5614;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.entity.mold.magenta_concrete_powder.SwordMagentaConcretePowderCrimsonMoldBlockEntity;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * 对应的模具渲染类
+ *
+ * @see ToolMaterialMoldBlock
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class SwordMagentaConcretePowderCrimsonMoldRenderer extends ToolMagentaConcretePowderMoldRenderer<SwordMagentaConcretePowderCrimsonMoldBlockEntity>
+{
+    /**
+     * @param context 由Minecraft提供
+     */
+    public SwordMagentaConcretePowderCrimsonMoldRenderer(class_5614.class_5615 context)
+    {
+    }
+    
+    /**
+     * Binds this renderer to the sword mold for magenta concrete powder and crimson. The constant
+     * returned here must stay paired with SwordMagentaConcretePowderCrimsonMoldBlockEntity, the
+     * type argument above, when molds are renamed or added.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock()
+    {
+        return AllMoldBlocks.SWORD_MAGENTA_CONCRETE_POWDER_CRIMSON_MOLD;
+    }
+    
+}

@@ -1,0 +1,41 @@
+package net.ellefen.create_modular_tools.client.renderer.blockentity.purple_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_5614;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.entity.mold.purple_concrete_powder.HoePurpleConcretePowderWarpedMoldBlockEntity;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * 紫色混凝土粉-诡异菌材料的锄模具方块实体渲染器
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class HoePurpleConcretePowderWarpedMoldRenderer extends ToolPurpleConcretePowderMoldRenderer<HoePurpleConcretePowderWarpedMoldBlockEntity> {
+
+    /**
+     * 构造函数
+     * 
+     * @param context 渲染上下文
+     */
+    public HoePurpleConcretePowderWarpedMoldRenderer(class_5614.class_5615 context) {
+    }
+    
+    /**
+     * 获取对应的模具方块
+     * 
+     * @return 锄模具方块
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        // Must name the hoe mold for purple concrete powder and warped, matching the block entity
+        // type parameter. Every call returns this one constant, so the renderer only ever answers
+        // for this mold.
+        return AllMoldBlocks.HOE_PURPLE_CONCRETE_POWDER_WARPED_MOLD;
+    }
+}
