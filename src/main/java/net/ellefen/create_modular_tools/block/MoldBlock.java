@@ -4,6 +4,8 @@ import com.simibubi.create.content.equipment.wrench.IWrenchable;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
@@ -17,8 +19,10 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2769;
 import net.minecraft.class_3726;
+import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.mold.MaterialMoldBlock;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -63,6 +67,14 @@ public class MoldBlock extends class_2383 implements IWrenchable {
 
     public class_265 method_26159(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
         return SHAPE;
+    }
+
+    /**
+     * A plain wood mold used with a material becomes that material's mold for its wood.
+     */
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        return MaterialMoldBlock.fill(state, level, pos, player, hand);
     }
 
     public boolean method_9526(class_2680 state) {

@@ -1,0 +1,58 @@
+package net.ellefen.create_modular_tools.block.entity.mold;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2487;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2680;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.AllTagNames;
+import net.ellefen.create_modular_tools.item.tool.ModularToolItem;
+
+/**
+ * What is cast in a tool mold: one slot per module type of its tool, each holding the module
+ * cast or set in it. A slot is saved under its module type's name, its stack under "State".
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+public abstract class ToolMaterialMoldBlockEntity extends class_2586 {
+    protected final Map<String, class_1799> slots = new LinkedHashMap<>();
+
+    public ToolMaterialMoldBlockEntity(class_2591<?> pType, class_2338 pWorldPosition, class_2680 pBlockState) {
+        super(pType, pWorldPosition, pBlockState);
+    }
+
+    public abstract ModularToolItem getModularTool();
+
+    public boolean isEmpty() {
+        return slots.isEmpty();
+    }
+
+    @Override
+    protected void method_11007(class_2487 nbt) {
+        super.method_11007(nbt);
+        slots.forEach((type, stack) -> {
+            class_2487 slot = new class_2487();
+            slot.method_10566(AllTagNames.MOLD_SLOT_STATE, stack.method_7953(new class_2487()));
+            nbt.method_10566(type, slot);
+        });
+    }
+
+    @Override
+    public void method_11014(class_2487 nbt) {
+        super.method_11014(nbt);
+        slots.clear();
+        for (String type : nbt.method_10541()) {
+            class_2487 slot = nbt.method_10562(type);
+            if (slot.method_10545(AllTagNames.MOLD_SLOT_STATE)) {
+                slots.put(type, class_1799.method_7915(slot.method_10562(AllTagNames.MOLD_SLOT_STATE)));
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: a vanilla tool, known here only by its class.
+package net.minecraft;
+
+public class class_1743 extends class_1792 {
+    public class_1743(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}

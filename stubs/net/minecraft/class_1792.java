@@ -1,0 +1,94 @@
+// Stand-in for Minecraft's Item: its settings and default behaviours.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1792 implements class_1935 {
+    public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
+    private final int maxCount;
+    private final int maxDamage;
+    private final boolean fireproof;
+
+    public class_1792(class_1793 settings) {
+        this.maxCount = settings.maxCount;
+        this.maxDamage = settings.maxDamage;
+        this.fireproof = settings.fireproof;
+    }
+
+    @Override
+    public class_1792 method_8389() {
+        return this;
+    }
+
+    public class_1799 method_7854() {
+        return new class_1799(this);
+    }
+
+    public int method_7882() {
+        return maxCount;
+    }
+
+    public int method_7841() {
+        return maxDamage;
+    }
+
+    public boolean method_24358() {
+        return fireproof;
+    }
+
+    public int method_7837() {
+        return 0;
+    }
+
+    public class_1269 method_7884(class_1838 context) {
+        return class_1269.field_5811;
+    }
+
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        return class_1271.method_22430(user.method_5998(hand));
+    }
+
+    public float method_7865(class_1799 stack, class_2680 state) {
+        return 1.0F;
+    }
+
+    public boolean method_7856(class_2680 state) {
+        return false;
+    }
+
+    public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+        return false;
+    }
+
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(class_7923.field_41178.method_10221(this));
+    }
+
+    public static class class_1793 {
+        int maxCount = 64;
+        int maxDamage;
+        boolean fireproof;
+
+        public class_1793 method_7889(int maxCount) {
+            this.maxCount = maxCount;
+            return this;
+        }
+
+        public class_1793 method_7895(int maxDamage) {
+            this.maxDamage = maxDamage;
+            this.maxCount = 1;
+            return this;
+        }
+
+        public class_1793 method_24359() {
+            this.fireproof = true;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's BlockState: a block with one value per property.
+package net.minecraft;
+
+import java.util.Map;
+
+public class class_2680 extends class_2688<class_2248, class_2680> {
+    public class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
+        super(block, values);
+    }
+
+    public class_2248 method_26204() {
+        return field_24739;
+    }
+
+    public boolean method_27852(class_2248 block) {
+        return field_24739 == block;
+    }
+
+    public boolean method_26164(class_6862<class_2248> tag) {
+        return tag.contains(field_24739);
+    }
+
+    public boolean method_26215() {
+        return field_24739 == class_2246.field_10124;
+    }
+
+    public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
+        return field_24739.method_9534(this, world, hit.method_17777(), player, hand, hit);
+    }
+
+    public void method_26179(class_1937 world, class_2338 pos, class_1657 player) {
+        field_24739.method_9606(this, world, pos, player);
+    }
+
+    public float method_26165(class_1657 player, class_1922 world, class_2338 pos) {
+        return field_24739.method_9594(this, player, world, pos);
+    }
+
+    public float method_26214(class_1922 world, class_2338 pos) {
+        return field_24739.field_23155.hardness;
+    }
+
+    public boolean method_29291() {
+        return field_24739.field_23155.toolRequired;
+    }
+}
