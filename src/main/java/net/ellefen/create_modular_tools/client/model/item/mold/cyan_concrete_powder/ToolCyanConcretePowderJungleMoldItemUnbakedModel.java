@@ -1,0 +1,26 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.cyan_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2960;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.CreateModularTools;
+
+/**
+ * Shared base for every jungle mold in cyan concrete powder. Each tool subclass adds only its
+ * block and its baked model.
+ */
+@Environment(EnvType.CLIENT)
+@ParametersAreNonnullByDefault
+@class_6328
+public abstract class ToolCyanConcretePowderJungleMoldItemUnbakedModel extends ToolCyanConcretePowderMoldItemUnbakedModel{
+    /**
+     * The same block model path serves every tool shape of this wood.
+     */
+    @Override
+    protected class_2960 getMoldModelId() {
+        return CreateModularTools.asResource("block/cyan_concrete_powder_jungle_mold");
+    }
+}

@@ -1,0 +1,39 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.green_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1058;
+import net.minecraft.class_4730;
+import net.minecraft.class_6328;
+import net.minecraft.class_777;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Client-only baked model for the crimson axe mold. Only the mold block differs from
+ * ToolGreenConcretePowderMoldItemDynamicBakedModel.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class AxeGreenConcretePowderCrimsonMoldItemDynamicBakedModel extends ToolGreenConcretePowderMoldItemDynamicBakedModel {
+    /**
+     * This is a plain pass-through to the superclass. Because of the non-null default, none of the
+     * arguments may be null, and none are checked here.
+     */
+    public AxeGreenConcretePowderCrimsonMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * This must return the same block as the crimson axe unbaked model.
+     */
+    @Override
+    protected ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.AXE_GREEN_CONCRETE_POWDER_CRIMSON_MOLD;
+    }
+}

@@ -1,0 +1,26 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.magenta_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2960;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.CreateModularTools;
+
+/**
+ * Abstract base that fixes the mangrove mold model for every tool variant extending it.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public abstract class ToolMagentaConcretePowderMangroveMoldItemUnbakedModel extends ToolMagentaConcretePowderMoldItemUnbakedModel {
+
+    /**
+     * This path must match the mangrove block model resource in this mod's namespace.
+     */
+    @Override
+    protected class_2960 getMoldModelId() {
+        return CreateModularTools.asResource("block/magenta_concrete_powder_mangrove_mold");
+    }
+}

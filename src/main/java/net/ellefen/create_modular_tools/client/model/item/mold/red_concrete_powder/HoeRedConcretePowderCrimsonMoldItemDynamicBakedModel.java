@@ -1,0 +1,36 @@
+package net.ellefen.create_modular_tools.client.model.item.mold.red_concrete_powder;
+
+import java.util.function.Function;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+
+/**
+ * Baked crimson hoe mold item model. The shared parent knows no wood type, so only the mold block
+ * sets the crimson variant apart.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+@Environment(EnvType.CLIENT)
+public class HoeRedConcretePowderCrimsonMoldItemDynamicBakedModel extends ToolRedConcretePowderMoldItemDynamicBakedModel {
+    /**
+     * The arguments are passed to the parent as they are. None may be null under the nonnull
+     * default.
+     */
+    public HoeRedConcretePowderCrimsonMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
+        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    }
+
+    /**
+     * Must match the crimson hoe unbaked model's block, since that model is what creates this
+     * class.
+     */
+    @Override
+    protected net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock getMoldBlock() {
+        return AllMoldBlocks.HOE_RED_CONCRETE_POWDER_CRIMSON_MOLD;
+    }
+}
