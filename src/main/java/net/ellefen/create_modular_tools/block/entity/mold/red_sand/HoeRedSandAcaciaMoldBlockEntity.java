@@ -1,0 +1,17 @@
+package net.ellefen.create_modular_tools.block.entity.mold.red_sand;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.entity.mold.AllMoldBlockEntityTypes;
+import net.ellefen.create_modular_tools.block.entity.mold.HoeMaterialMoldBlockEntity;
+
+@ParametersAreNonnullByDefault
+@class_6328
+public class HoeRedSandAcaciaMoldBlockEntity extends HoeMaterialMoldBlockEntity {
+    public HoeRedSandAcaciaMoldBlockEntity(class_2338 pPos, class_2680 pState) {
+        super(AllMoldBlockEntityTypes.HOE_RED_SAND_ACACIA_MOLD, pPos, pState);
+    }
+}

@@ -1,0 +1,56 @@
+package net.ellefen.create_modular_tools.block.mold.blue_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.AllBlocks;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
+
+/**
+ * Blue concrete powder-filled dark oak mold. Each getter maps one tool type to its blue concrete
+ * powder dark oak tool mold, so rewiring a tool type only touches that getter.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+public class BlueConcretePowderDarkOakMoldBlock extends BlueConcretePowderMoldBlock {
+    public BlueConcretePowderDarkOakMoldBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    /**
+     * The plain dark oak mold comes from AllBlocks, unlike the tool molds, which come from
+     * AllMoldBlocks.
+     */
+    @Override
+    protected class_2248 getMoldBlock() {
+        return AllBlocks.DARK_OAK_MOLD;
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getSwordMoldBlock() {
+        return AllMoldBlocks.SWORD_BLUE_CONCRETE_POWDER_DARK_OAK_MOLD;
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getShovelMoldBlock() {
+        return AllMoldBlocks.SHOVEL_BLUE_CONCRETE_POWDER_DARK_OAK_MOLD;
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getPickaxeMoldBlock() {
+        return AllMoldBlocks.PICKAXE_BLUE_CONCRETE_POWDER_DARK_OAK_MOLD;
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getAxeMoldBlock() {
+        return AllMoldBlocks.AXE_BLUE_CONCRETE_POWDER_DARK_OAK_MOLD;
+    }
+
+    @Override
+    protected ToolMaterialMoldBlock getHoeMoldBlock() {
+        return AllMoldBlocks.HOE_BLUE_CONCRETE_POWDER_DARK_OAK_MOLD;
+    }
+}

@@ -1,0 +1,35 @@
+package net.ellefen.create_modular_tools.block.mold.green_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.AllBlocks;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.MaterialMoldBlock;
+
+/**
+ * Jungle layer for green concrete powder tool molds; subclasses add only the tool and its block
+ * entity.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+public abstract class ToolGreenConcretePowderJungleMoldBlock extends ToolGreenConcretePowderMoldBlock {
+    public ToolGreenConcretePowderJungleMoldBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    /**
+     * Both overrides name jungle; a copy for another wood must change both.
+     */
+    @Override
+    protected class_2248 getMoldBlock() {
+        return AllBlocks.JUNGLE_MOLD;
+    }
+
+    @Override
+    protected MaterialMoldBlock getMaterialMoldBlock() {
+        return AllMoldBlocks.GREEN_CONCRETE_POWDER_JUNGLE_MOLD;
+    }
+}

@@ -1,0 +1,35 @@
+package net.ellefen.create_modular_tools.block.mold.purple_concrete_powder;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+import net.minecraft.class_6328;
+import net.ellefen.create_modular_tools.block.AllBlocks;
+import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.block.mold.MaterialMoldBlock;
+
+/**
+ * Dark oak layer for purple concrete powder tool molds; subclasses add only the tool and its
+ * block entity.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+public abstract class ToolPurpleConcretePowderDarkOakMoldBlock extends ToolPurpleConcretePowderMoldBlock {
+    public ToolPurpleConcretePowderDarkOakMoldBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    /**
+     * Both overrides name dark oak; a copy for another wood must change both.
+     */
+    @Override
+    protected class_2248 getMoldBlock() {
+        return AllBlocks.DARK_OAK_MOLD;
+    }
+
+    @Override
+    protected MaterialMoldBlock getMaterialMoldBlock() {
+        return AllMoldBlocks.PURPLE_CONCRETE_POWDER_DARK_OAK_MOLD;
+    }
+}
