@@ -69,6 +69,7 @@ public final class Launcher {
         out.printf("booted %s: %d blocks, %d items, %d block entity types, %d fluids, %d entity types%n", id,
                 count(class_7923.field_41175, id), count(class_7923.field_41178, id), count(class_7923.field_41181, id),
                 count(class_7923.field_41173, id), count(class_7923.field_41177, id));
+        out.println(ClientHost.boot());
     }
 
     private static int count(class_2378<?> registry, String namespace) {
@@ -93,6 +94,8 @@ public final class Launcher {
                 case "inv" -> inventory();
                 case "creative" -> player.setCreative(a[1].equals("on"));
                 case "summon" -> summon(a[1]);
+                case "render" -> ClientHost.render(blockEntity(pos(a, 1)), out);
+                case "bake" -> bake(a[1]);
                 default -> out.println("error: unknown command " + a[0]);
             }
         } catch (RuntimeException e) {
@@ -201,6 +204,19 @@ public final class Launcher {
         entity.method_5814(at.field_1352, at.field_1351 + 1.5, at.field_1350);
         world.method_8649(entity);
         out.println("summoned " + entity);
+    }
+
+    private class_2586 blockEntity(class_2338 pos) {
+        class_2586 blockEntity = world.method_8321(pos);
+        if (blockEntity == null) throw new IllegalArgumentException("no block entity at " + pos);
+        return blockEntity;
+    }
+
+    /** Bakes the item's model and draws it for the held stack, or a new one when another item is held. */
+    private void bake(String id) {
+        class_1792 item = class_7923.field_41178.method_10223(new class_2960(id));
+        if (item == null) throw new IllegalArgumentException("unknown item " + id);
+        ClientHost.bake(item, player.method_6047().method_31574(item) ? player.method_6047() : new class_1799(item), out);
     }
 
     private static class_2338 pos(String[] a, int i) {

@@ -14,6 +14,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_6328;
 import net.ellefen.create_modular_tools.AllTagNames;
 import net.ellefen.create_modular_tools.item.tool.ModularToolItem;
+import net.ellefen.create_modular_tools.tool.module.ToolModuleType;
 
 /**
  * What is cast in a tool mold: one slot per module type of its tool, each holding the module
@@ -32,6 +33,13 @@ public abstract class ToolMaterialMoldBlockEntity extends class_2586 {
 
     public boolean isEmpty() {
         return slots.isEmpty();
+    }
+
+    /**
+     * What is cast in the slot of this module type; empty when nothing is.
+     */
+    public class_1799 getSlot(ToolModuleType type) {
+        return slots.getOrDefault(type.getName(), class_1799.field_8037);
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ModelBakeSettings: how a model is turned when baked.
+package net.minecraft;
+
+public interface class_3665 {
+    default boolean method_3512() {
+        return false;
+    }
+}

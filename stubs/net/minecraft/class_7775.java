@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Baker: bakes the models a model depends on.
+package net.minecraft;
+
+public interface class_7775 {
+    class_1087 method_45873(class_2960 id, class_3665 settings);
+}
