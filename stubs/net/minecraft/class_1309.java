@@ -40,4 +40,7 @@ public abstract class class_1309 extends class_1297 {
 
     public void method_20235(class_1304 slot) {
     }
+
+    public void method_20236(class_1268 hand) {
+    }
 }

@@ -25,9 +25,13 @@ public class class_1657 extends class_1309 {
         return method_6047().method_7924(state);
     }
 
-    /** The damage a hit with the main hand deals. */
+    /** The damage a hit with the main hand deals: the base 1 plus the held stack's modifiers. */
     public float getAttackDamage() {
-        return 1.0F;
+        double damage = 1.0;
+        for (class_1322 modifier : method_6047().method_7926(class_1304.field_6173).get(class_5134.field_23721)) {
+            if (modifier.method_6182() == class_1322.class_1323.field_6328) damage += modifier.method_6186();
+        }
+        return (float) damage;
     }
 
     public void method_7324(class_1297 target) {

@@ -1,11 +1,20 @@
-// Stand-in for Minecraft's Item: its settings and default behaviours.
+// Stand-in for Minecraft's Item: its settings and default behaviours. Fabric API adds FabricItem
+// to every item.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
-public class class_1792 implements class_1935 {
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.fabricmc.fabric.api.item.v1.FabricItem;
+
+public class class_1792 implements class_1935, FabricItem {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
+    protected static final UUID field_8006 = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+    protected static final UUID field_8001 = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
     private final int maxCount;
     private final int maxDamage;
     private final boolean fireproof;
@@ -55,6 +64,10 @@ public class class_1792 implements class_1935 {
 
     public boolean method_7856(class_2680 state) {
         return false;
+    }
+
+    public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
+        return ImmutableMultimap.of();
     }
 
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {

@@ -3,6 +3,8 @@ package net.minecraft;
 
 import java.util.function.Consumer;
 
+import com.google.common.collect.Multimap;
+
 import io.github.fabricators_of_create.porting_lib.item.DamageableItem;
 
 public final class class_1799 {
@@ -124,8 +126,24 @@ public final class class_1799 {
         return method_7909().method_7865(this, state);
     }
 
+    /** Fabric API routes this to the stack-aware FabricItem#isSuitableFor. */
     public boolean method_7951(class_2680 state) {
-        return method_7909().method_7856(state);
+        return method_7909().isSuitableFor(this, state);
+    }
+
+    /** Fabric API routes this to the stack-aware FabricItem#getAttributeModifiers. */
+    public Multimap<class_1320, class_1322> method_7926(class_1304 slot) {
+        return method_7909().getAttributeModifiers(this, slot);
+    }
+
+    public class_2499 method_7921() {
+        return nbt == null ? new class_2499() : nbt.method_10554("Enchantments", 10);
+    }
+
+    public void method_7978(class_1887 enchantment, int level) {
+        class_2499 list = method_7948().method_10554("Enchantments", 10);
+        list.add(class_1890.method_37426(class_1890.method_37423(enchantment), level));
+        nbt.method_10566("Enchantments", list);
     }
 
     public class_1269 method_7981(class_1838 context) {

@@ -55,6 +55,16 @@ public class class_1937 implements class_1936 {
         return true;
     }
 
+    /** Sounds are not simulated. */
+    @Override
+    public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
+    }
+
+    /** World events (particles and sounds) are not simulated. */
+    @Override
+    public void method_8444(class_1657 player, int eventId, class_2338 pos, int data) {
+    }
+
     public void method_8544(class_2338 pos) {
         blockEntities.remove(pos);
     }

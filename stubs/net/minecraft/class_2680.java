@@ -3,6 +3,9 @@ package net.minecraft;
 
 import java.util.Map;
 
+import io.github.fabricators_of_create.porting_lib.tool.ToolAction;
+import io.github.fabricators_of_create.porting_lib.tool.ToolActions;
+
 public class class_2680 extends class_2688<class_2248, class_2680> {
     public class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
         super(block, values);
@@ -42,5 +45,16 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 
     public boolean method_29291() {
         return field_24739.field_23155.toolRequired;
+    }
+
+    /**
+     * Porting Lib's BlockStateExtensions: the state a tool action turns this one into, from the
+     * vanilla axe and shovel tables; null when the action does nothing here.
+     */
+    public class_2680 getToolModifiedState(class_1838 context, ToolAction toolAction, boolean simulate) {
+        if (toolAction == ToolActions.AXE_STRIP && class_1743.field_7898.containsKey(field_24739)) {
+            return class_1743.field_7898.get(field_24739).method_9564();
+        }
+        return toolAction == ToolActions.SHOVEL_FLATTEN ? class_1821.field_8912.get(field_24739) : null;
     }
 }
