@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.simibubi.create.content.equipment.wrench.IWrenchable;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.mininglevel.v1.MiningLevelManager;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
@@ -25,6 +26,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2378;
@@ -34,6 +36,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3965;
 import net.minecraft.class_7923;
+import net.ellefen.create_modular_tools.tool.ToolUtils;
 
 public final class Launcher {
     private final PrintStream out;
@@ -83,6 +86,8 @@ public final class Launcher {
         try {
             switch (a[0]) {
                 case "give" -> give(a);
+                case "tool" -> tool(a);
+                case "needs" -> MiningLevelManager.getBlockTag(Integer.parseInt(a[1])).add(block(a[2]));
                 case "place" -> place(a);
                 case "use" -> use(a);
                 case "break" -> breakBlock(pos(a, 1));
@@ -109,6 +114,34 @@ public final class Launcher {
         out.println("holding " + player.method_6047());
     }
 
+    /** Gives a modular tool built by the mod from the named module items. */
+    private void tool(String[] a) {
+        class_1799[] modules = new class_1799[a.length - 2];
+        for (int i = 2; i < a.length; i++) modules[i - 2] = new class_1799(item(a[i]));
+        class_1799 old = player.method_6047();
+        player.method_6122(class_1268.field_5808, ToolUtils.setToolModules(new class_1799(item(a[1])), modules));
+        player.method_31548().method_7394(old);
+        out.println("holding " + holding());
+    }
+
+    private static class_1792 item(String id) {
+        class_1792 item = class_7923.field_41178.method_10223(new class_2960(id));
+        if (item == null) throw new IllegalArgumentException("unknown item " + id);
+        return item;
+    }
+
+    private static class_2248 block(String id) {
+        class_2248 block = class_7923.field_41175.method_10223(new class_2960(id));
+        if (block == null) throw new IllegalArgumentException("unknown block " + id);
+        return block;
+    }
+
+    /** The held stack, and the durability it has left when it wears. */
+    private String holding() {
+        class_1799 held = player.method_6047();
+        return held + (held.method_7963() ? " (durability " + (held.method_7936() - held.method_7919()) + "/" + held.method_7936() + ")" : "");
+    }
+
     private void place(String[] a) {
         class_2338 pos = pos(a, 1);
         player.facing = a.length > 4 ? direction(a[4]) : class_2350.field_11043;
@@ -131,7 +164,7 @@ public final class Launcher {
         if (!result.method_23665() && !held.method_7960()) {
             result = held.method_7981(new class_1838(player, class_1268.field_5808, hit));
         }
-        out.println(result + ": " + world.method_8320(pos) + ", holding " + player.method_6047());
+        out.println(result + ": " + world.method_8320(pos) + ", holding " + holding());
     }
 
     /** Breaks a block by hand or with the held tool, as a survival player does. */
@@ -158,15 +191,15 @@ public final class Launcher {
                 player.method_31548().method_7398(new class_1799(state.method_26204()));
             }
         }
-        out.printf("broke %s: speed %.3f per tick, %d ticks, %s, holding %s%n", state, delta,
-                (int) Math.ceil(1.0F / delta), harvest ? "dropped its item" : "no drop", player.method_6047());
+        out.printf("broke %s: tool speed %.2f, %.3f per tick, %d ticks, %s, holding %s%n", state, player.method_7351(state), delta,
+                (int) Math.ceil(1.0F / delta), harvest ? "dropped its item" : "no drop", holding());
     }
 
     private void attack() {
         Mob mob = new Mob(world);
         float before = mob.method_6032();
         player.method_7324(mob);
-        out.printf("dealt %.2f damage, holding %s%n", before - mob.method_6032(), player.method_6047());
+        out.printf("dealt %.2f damage, holding %s%n", before - mob.method_6032(), holding());
     }
 
     private void wrench(class_2338 pos, boolean sneak) {

@@ -28,6 +28,7 @@ public final class class_1802 {
         register("dirt", new class_1747(class_2246.DIRT, new class_1792.class_1793()));
         register("grass_block", new class_1747(class_2246.GRASS_BLOCK, new class_1792.class_1793()));
         register("oak_log", new class_1747(class_2246.OAK_LOG, new class_1792.class_1793()));
+        register("snow_block", new class_1747(class_2246.SNOW_BLOCK, new class_1792.class_1793()));
         register("cobweb", new class_1747(class_2246.field_10343, new class_1792.class_1793()));
         register("obsidian", new class_1747(class_2246.OBSIDIAN, new class_1792.class_1793()));
         register("iron_sword", new class_1829(new class_1792.class_1793().method_7895(250)));

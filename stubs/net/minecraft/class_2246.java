@@ -10,6 +10,7 @@ public final class class_2246 {
     static final class_2248 GRASS_BLOCK = register("grass_block", new class_2248(class_4970.class_2251.method_9637().method_9632(0.6F)));
     static final class_2248 OAK_LOG = register("oak_log", new class_2248(class_4970.class_2251.method_9637().method_9632(2.0F)));
     static final class_2248 STRIPPED_OAK_LOG = register("stripped_oak_log", new class_2248(class_4970.class_2251.method_9637().method_9632(2.0F)));
+    static final class_2248 SNOW_BLOCK = register("snow_block", new class_2248(class_4970.class_2251.method_9637().method_9632(0.2F).method_29292()));
     static final class_2248 DIRT_PATH = register("dirt_path", new class_2248(class_4970.class_2251.method_9637().method_9632(0.65F)));
     static final class_2248 OBSIDIAN = register("obsidian", new class_2248(class_4970.class_2251.method_9637().method_9629(50.0F, 1200.0F).method_29292()));
 
