@@ -20,6 +20,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
+import net.minecraft.class_1676;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -29,6 +30,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
+import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -92,7 +94,7 @@ public final class Launcher {
                 case "show" -> show(pos(a, 1));
                 case "inv" -> inventory();
                 case "creative" -> player.setCreative(a[1].equals("on"));
-                case "summon" -> summon(a[1]);
+                case "summon" -> summon(a);
                 default -> out.println("error: unknown command " + a[0]);
             }
         } catch (RuntimeException e) {
@@ -181,6 +183,7 @@ public final class Launcher {
         for (int i = 0; i < n; i++) world.tick();
         out.println("ticked " + n + ", time " + world.method_8510());
         for (class_1297 entity : world.getEntities()) out.println("  " + entity);
+        if (!world.drops.isEmpty()) out.println("  dropped into the world: " + world.drops);
     }
 
     private void show(class_2338 pos) {
@@ -193,12 +196,21 @@ public final class Launcher {
         for (class_1799 stack : player.method_31548().field_7547) if (!stack.method_7960()) out.println("  " + stack);
     }
 
-    private void summon(String id) {
-        class_1299<?> type = class_7923.field_41177.method_10223(new class_2960(id));
-        if (type == null) throw new IllegalArgumentException("unknown entity " + id);
+    /** summon ID [KEY ITEM]: with a key and an item, the player throws it (as a projectile's owner) the way
+     *  it faces, carrying that item's stack under that key of its NBT, as vanilla's summon with NBT loads it. */
+    private void summon(String[] a) {
+        class_1299<?> type = class_7923.field_41177.method_10223(new class_2960(a[1]));
+        if (type == null) throw new IllegalArgumentException("unknown entity " + a[1]);
         class_1297 entity = type.method_5883(world);
         class_243 at = player.method_19538();
         entity.method_5814(at.field_1352, at.field_1351 + 1.5, at.field_1350);
+        if (a.length > 3) {
+            class_2487 nbt = new class_2487();
+            nbt.method_10566(a[2], new class_1799(class_7923.field_41178.method_10223(new class_2960(a[3]))).method_7953(new class_2487()));
+            entity.method_5651(nbt);
+            if (entity instanceof class_1676 projectile) projectile.method_7432(player);
+            entity.method_18799(new class_243(player.facing.method_10148(), 0, player.facing.method_10165()));
+        }
         world.method_8649(entity);
         out.println("summoned " + entity);
     }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Entity: a world, a position and whether it was removed.
+// Stand-in for Minecraft's Entity: a world, a position, a velocity and whether it was removed.
 package net.minecraft;
 
 public abstract class class_1297 {
     private final class_1299<?> type;
     private class_1937 world;
     private class_243 pos = new class_243(0, 0, 0);
+    private class_243 velocity = new class_243(0, 0, 0);
     private boolean removed;
     private boolean sneaking;
 
@@ -27,6 +28,14 @@ public abstract class class_1297 {
 
     public void method_5814(double x, double y, double z) {
         this.pos = new class_243(x, y, z);
+    }
+
+    public class_243 method_18798() {
+        return velocity;
+    }
+
+    public void method_18799(class_243 velocity) {
+        this.velocity = velocity;
     }
 
     public class_2350 method_5735() {
@@ -58,6 +67,12 @@ public abstract class class_1297 {
 
     public boolean method_5805() {
         return !removed;
+    }
+
+    /** Drops the stack where the entity is: the world keeps it in its drops list, with no item entity. */
+    public class_1542 method_5775(class_1799 stack) {
+        if (!stack.method_7960()) world.drops.add(stack);
+        return null;
     }
 
     public void method_5651(class_2487 nbt) {

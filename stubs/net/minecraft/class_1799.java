@@ -78,6 +78,11 @@ public final class class_1799 {
         return !method_7960() && nbt != null && !nbt.method_33133();
     }
 
+    /** Enchanted stacks glint: those whose NBT holds a non-empty Enchantments list. */
+    public boolean method_7958() {
+        return nbt != null && !nbt.method_10554("Enchantments", 10).isEmpty();
+    }
+
     public class_2487 method_7969() {
         return nbt;
     }

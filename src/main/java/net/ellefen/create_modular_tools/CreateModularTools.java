@@ -5,6 +5,7 @@ import net.minecraft.class_2960;
 import net.ellefen.create_modular_tools.block.AllBlocks;
 import net.ellefen.create_modular_tools.block.entity.mold.AllMoldBlockEntityTypes;
 import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.entity.AllEntityTypes;
 import net.ellefen.create_modular_tools.item.AllItems;
 import net.ellefen.create_modular_tools.item.mold.AllMoldItems;
 
@@ -27,5 +28,6 @@ public class CreateModularTools implements ModInitializer {
         AllMoldBlockEntityTypes.init();
         AllItems.init();
         AllMoldItems.init();
+        AllEntityTypes.init();
     }
 }
