@@ -145,12 +145,6 @@ public final class class_1799 {
         return nbt == null ? new class_2499() : nbt.method_10554("Enchantments", 10);
     }
 
-    public void method_7978(class_1887 enchantment, int level) {
-        class_2499 list = method_7948().method_10554("Enchantments", 10);
-        list.add(class_1890.method_37426(class_1890.method_37423(enchantment), level));
-        nbt.method_10566("Enchantments", list);
-    }
-
     public class_1269 method_7981(class_1838 context) {
         return method_7909().method_7884(context);
     }

@@ -107,7 +107,7 @@ public class ModularToolTest {
         class_1799 shovel = tool(AllModularTools.SHOVEL, AllItems.IRON_TOOL_GRIP);
         assertTrue(AllModularTools.SHOVEL.canApplyAtEnchantingTable(shovel, class_1893.field_9119));
         assertFalse(AllModularTools.SHOVEL.canApplyAtEnchantingTable(shovel, class_1893.field_9131));
-        shovel.method_7978(class_1893.field_9131, 4);
+        class_1890.method_8214(Map.of(class_1893.field_9131, 4), shovel);
         class_2487 nbt = shovel.method_7969();
         UUID id = nbt.method_25926(AllTagNames.ITEM_STACK_UNIQUE_ID);
         ToolUtils.setToolModules(shovel, new class_1799(AllItems.ZINC_TOOL_GRIP));
