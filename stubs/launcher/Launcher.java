@@ -148,7 +148,7 @@ public final class Launcher {
         class_2338 pos = pos(a, 1);
         player.facing = a.length > 4 ? direction(a[4]) : class_2350.field_11043;
         class_1269 result = player.method_6047().method_7981(new class_1838(player, class_1268.field_5808, hit(pos, class_2350.field_11036)));
-        out.println(result + ": " + world.method_8320(pos));
+        out.println(name(result) + ": " + world.method_8320(pos));
     }
 
     /** Right-click: the block's own use first, then the held stack's, as the game does. */
@@ -157,7 +157,7 @@ public final class Launcher {
         if (a.length < 4) {
             var result = held.method_7913(world, player, class_1268.field_5808);
             player.method_6122(class_1268.field_5808, result.method_5466());
-            out.println(result.method_5467() + ", holding " + player.method_6047());
+            out.println(name(result.method_5467()) + ", holding " + player.method_6047());
             return;
         }
         class_2338 pos = pos(a, 1);
@@ -166,7 +166,7 @@ public final class Launcher {
         if (!result.method_23665() && !held.method_7960()) {
             result = held.method_7981(new class_1838(player, class_1268.field_5808, hit));
         }
-        out.println(result + ": " + world.method_8320(pos) + ", holding " + holding());
+        out.println(name(result) + ": " + world.method_8320(pos) + ", holding " + holding());
     }
 
     /** Breaks a block by hand or with the held tool, as a survival player does. */
@@ -209,7 +209,7 @@ public final class Launcher {
         if (!(state.method_26204() instanceof IWrenchable wrenchable)) throw new IllegalArgumentException("not wrenchable: " + state);
         class_1838 context = new class_1838(player, class_1268.field_5808, hit(pos, class_2350.field_11036));
         class_1269 result = sneak ? wrenchable.onSneakWrenched(state, context) : wrenchable.onWrenched(state, context);
-        out.println(result + ": " + world.method_8320(pos));
+        out.println(name(result) + ": " + world.method_8320(pos));
     }
 
     private void tick(int n) {
@@ -246,6 +246,15 @@ public final class Launcher {
         }
         world.method_8649(entity);
         out.println("summoned " + entity);
+    }
+
+    private static String name(class_1269 result) {
+        return switch (result) {
+            case field_5812 -> "SUCCESS";
+            case field_21466 -> "CONSUME";
+            case field_5811 -> "PASS";
+            case field_5814 -> "FAIL";
+        };
     }
 
     private static class_2338 pos(String[] a, int i) {

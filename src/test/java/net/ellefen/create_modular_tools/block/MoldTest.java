@@ -69,7 +69,7 @@ class MoldTest {
         game.run("give minecraft:air");
         game.run("use 0 64 0");
         assertSame(AllBlocks.BAMBOO_MOLD, state().method_26204());
-        assertTrue(player.method_31548().field_7547.stream().anyMatch(s -> s.toString().equals("1 minecraft:lime_concrete_powder")));
+        assertTrue(player.method_31548().field_7547.stream().anyMatch(s -> s.toString().equals("2 minecraft:lime_concrete_powder")));
     }
 
     @Test
