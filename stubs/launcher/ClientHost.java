@@ -157,16 +157,17 @@ public final class ClientHost {
 
         @Override
         public class_4588 getBuffer(class_1921 layer) {
+            lines.add("buffer " + layer);
             return new class_4588() {
                 @Override
                 public void method_23919(float x, float y, float z, float red, float green, float blue, float alpha,
                                          float u, float v, int overlay, int light, float normalX, float normalY, float normalZ) {
-                    lines.add(String.format("%s: vertex (%.4f, %.4f, %.4f) uv (%.4f, %.4f)", layer, x, y, z, u, v));
+                    lines.add(String.format("vertex (%.4f, %.4f, %.4f) uv (%.4f, %.4f)", x, y, z, u, v));
                 }
 
                 @Override
                 public void method_22919(class_4587.class_4665 matrices, class_777 quad, float red, float green, float blue, int light, int overlay) {
-                    lines.add(layer + ": " + quad);
+                    lines.add(quad.toString());
                 }
             };
         }

@@ -14,26 +14,31 @@ import com.google.gson.JsonParser;
 import com.simibubi.create.content.equipment.wrench.IWrenchable;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.mininglevel.v1.MiningLevelManager;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
+import net.minecraft.class_1676;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
+import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3965;
 import net.minecraft.class_7923;
+import net.ellefen.create_modular_tools.tool.ToolUtils;
 
 public final class Launcher {
     private final PrintStream out;
@@ -84,6 +89,8 @@ public final class Launcher {
         try {
             switch (a[0]) {
                 case "give" -> give(a);
+                case "tool" -> tool(a);
+                case "needs" -> MiningLevelManager.getBlockTag(Integer.parseInt(a[1])).add(block(a[2]));
                 case "place" -> place(a);
                 case "use" -> use(a);
                 case "break" -> breakBlock(pos(a, 1));
@@ -93,7 +100,7 @@ public final class Launcher {
                 case "show" -> show(pos(a, 1));
                 case "inv" -> inventory();
                 case "creative" -> player.setCreative(a[1].equals("on"));
-                case "summon" -> summon(a[1]);
+                case "summon" -> summon(a);
                 case "render" -> ClientHost.render(blockEntity(pos(a, 1)), out);
                 case "bake" -> bake(a[1]);
                 default -> out.println("error: unknown command " + a[0]);
@@ -112,11 +119,39 @@ public final class Launcher {
         out.println("holding " + player.method_6047());
     }
 
+    /** Gives a modular tool built by the mod from the named module items. */
+    private void tool(String[] a) {
+        class_1799[] modules = new class_1799[a.length - 2];
+        for (int i = 2; i < a.length; i++) modules[i - 2] = new class_1799(item(a[i]));
+        class_1799 old = player.method_6047();
+        player.method_6122(class_1268.field_5808, ToolUtils.setToolModules(new class_1799(item(a[1])), modules));
+        player.method_31548().method_7394(old);
+        out.println("holding " + holding());
+    }
+
+    private static class_1792 item(String id) {
+        class_1792 item = class_7923.field_41178.method_10223(new class_2960(id));
+        if (item == null) throw new IllegalArgumentException("unknown item " + id);
+        return item;
+    }
+
+    private static class_2248 block(String id) {
+        class_2248 block = class_7923.field_41175.method_10223(new class_2960(id));
+        if (block == null) throw new IllegalArgumentException("unknown block " + id);
+        return block;
+    }
+
+    /** The held stack, and the durability it has left when it wears. */
+    private String holding() {
+        class_1799 held = player.method_6047();
+        return held + (held.method_7963() ? " (durability " + (held.method_7936() - held.method_7919()) + "/" + held.method_7936() + ")" : "");
+    }
+
     private void place(String[] a) {
         class_2338 pos = pos(a, 1);
         player.facing = a.length > 4 ? direction(a[4]) : class_2350.field_11043;
         class_1269 result = player.method_6047().method_7981(new class_1838(player, class_1268.field_5808, hit(pos, class_2350.field_11036)));
-        out.println(result + ": " + world.method_8320(pos));
+        out.println(name(result) + ": " + world.method_8320(pos));
     }
 
     /** Right-click: the block's own use first, then the held stack's, as the game does. */
@@ -125,7 +160,7 @@ public final class Launcher {
         if (a.length < 4) {
             var result = held.method_7913(world, player, class_1268.field_5808);
             player.method_6122(class_1268.field_5808, result.method_5466());
-            out.println(result.method_5467() + ", holding " + player.method_6047());
+            out.println(name(result.method_5467()) + ", holding " + player.method_6047());
             return;
         }
         class_2338 pos = pos(a, 1);
@@ -134,7 +169,7 @@ public final class Launcher {
         if (!result.method_23665() && !held.method_7960()) {
             result = held.method_7981(new class_1838(player, class_1268.field_5808, hit));
         }
-        out.println(result + ": " + world.method_8320(pos) + ", holding " + player.method_6047());
+        out.println(name(result) + ": " + world.method_8320(pos) + ", holding " + holding());
     }
 
     /** Breaks a block by hand or with the held tool, as a survival player does. */
@@ -161,15 +196,15 @@ public final class Launcher {
                 player.method_31548().method_7398(new class_1799(state.method_26204()));
             }
         }
-        out.printf("broke %s: speed %.3f per tick, %d ticks, %s, holding %s%n", state, delta,
-                (int) Math.ceil(1.0F / delta), harvest ? "dropped its item" : "no drop", player.method_6047());
+        out.printf("broke %s: tool speed %.2f, %.3f per tick, %d ticks, %s, holding %s%n", state, player.method_7351(state), delta,
+                (int) Math.ceil(1.0F / delta), harvest ? "dropped its item" : "no drop", holding());
     }
 
     private void attack() {
         Mob mob = new Mob(world);
         float before = mob.method_6032();
         player.method_7324(mob);
-        out.printf("dealt %.2f damage, holding %s%n", before - mob.method_6032(), player.method_6047());
+        out.printf("dealt %.2f damage, holding %s%n", before - mob.method_6032(), holding());
     }
 
     private void wrench(class_2338 pos, boolean sneak) {
@@ -177,13 +212,14 @@ public final class Launcher {
         if (!(state.method_26204() instanceof IWrenchable wrenchable)) throw new IllegalArgumentException("not wrenchable: " + state);
         class_1838 context = new class_1838(player, class_1268.field_5808, hit(pos, class_2350.field_11036));
         class_1269 result = sneak ? wrenchable.onSneakWrenched(state, context) : wrenchable.onWrenched(state, context);
-        out.println(result + ": " + world.method_8320(pos));
+        out.println(name(result) + ": " + world.method_8320(pos));
     }
 
     private void tick(int n) {
         for (int i = 0; i < n; i++) world.tick();
         out.println("ticked " + n + ", time " + world.method_8510());
         for (class_1297 entity : world.getEntities()) out.println("  " + entity);
+        if (!world.drops.isEmpty()) out.println("  dropped into the world: " + world.drops);
     }
 
     private void show(class_2338 pos) {
@@ -196,12 +232,21 @@ public final class Launcher {
         for (class_1799 stack : player.method_31548().field_7547) if (!stack.method_7960()) out.println("  " + stack);
     }
 
-    private void summon(String id) {
-        class_1299<?> type = class_7923.field_41177.method_10223(new class_2960(id));
-        if (type == null) throw new IllegalArgumentException("unknown entity " + id);
+    /** summon ID [KEY ITEM]: with a key and an item, the player throws it (as a projectile's owner) the way
+     *  it faces, carrying that item's stack under that key of its NBT, as vanilla's summon with NBT loads it. */
+    private void summon(String[] a) {
+        class_1299<?> type = class_7923.field_41177.method_10223(new class_2960(a[1]));
+        if (type == null) throw new IllegalArgumentException("unknown entity " + a[1]);
         class_1297 entity = type.method_5883(world);
         class_243 at = player.method_19538();
         entity.method_5814(at.field_1352, at.field_1351 + 1.5, at.field_1350);
+        if (a.length > 3) {
+            class_2487 nbt = new class_2487();
+            nbt.method_10566(a[2], new class_1799(class_7923.field_41178.method_10223(new class_2960(a[3]))).method_7953(new class_2487()));
+            entity.method_5651(nbt);
+            if (entity instanceof class_1676 projectile) projectile.method_7432(player);
+            entity.method_18799(new class_243(player.facing.method_10148(), 0, player.facing.method_10165()));
+        }
         world.method_8649(entity);
         out.println("summoned " + entity);
     }
@@ -217,6 +262,15 @@ public final class Launcher {
         class_1792 item = class_7923.field_41178.method_10223(new class_2960(id));
         if (item == null) throw new IllegalArgumentException("unknown item " + id);
         ClientHost.bake(item, player.method_6047().method_31574(item) ? player.method_6047() : new class_1799(item), out);
+    }
+
+    private static String name(class_1269 result) {
+        return switch (result) {
+            case field_5812 -> "SUCCESS";
+            case field_21466 -> "CONSUME";
+            case field_5811 -> "PASS";
+            case field_5814 -> "FAIL";
+        };
     }
 
     private static class_2338 pos(String[] a, int i) {
