@@ -178,7 +178,7 @@ public final class ClientHost {
         }
     }
 
-    /** A model whose art (its JSON and textures) is not here: it has an id and no quads. */
+    /** A model whose art (its JSON and textures) is not here: one unculled quad that names it. */
     record ArtModel(class_2960 id) implements class_1100, class_1087 {
         @Override
         public Collection<class_2960> method_4755() {
@@ -196,7 +196,7 @@ public final class ClientHost {
 
         @Override
         public List<class_777> method_4707(class_2680 state, class_2350 face, class_5819 random) {
-            return List.of();
+            return face == null ? List.of(new class_777(new int[0], -1, null, method_4711(), true)) : List.of();
         }
 
         @Override

@@ -26,6 +26,6 @@ public class class_777 {
 
     @Override
     public String toString() {
-        return "quad " + field_4173 + " " + field_4176;
+        return "quad " + (field_4173 == null ? "unculled" : field_4173) + " " + field_4176;
     }
 }

@@ -1,7 +1,5 @@
 package net.ellefen.create_modular_tools.client;
 
-import io.github.fabricators_of_create.porting_lib.event.client.FogEvents;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,34 +8,16 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
-import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
-import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1091;
 import net.minecraft.class_1100;
 import net.minecraft.class_1723;
 import net.minecraft.class_1792;
-import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_3610;
-import net.minecraft.class_3611;
-import net.minecraft.class_4184;
 import net.minecraft.class_5616;
-import net.minecraft.class_638;
 import net.minecraft.class_7923;
 import net.ellefen.create_modular_tools.block.entity.mold.AllMoldBlockEntityTypes;
 import net.ellefen.create_modular_tools.client.model.item.mold.ToolMaterialMoldItemUnbakedModel;
-import net.ellefen.create_modular_tools.client.model.item.tool.ModularToolUnbakedModel;
-import net.ellefen.create_modular_tools.client.renderer.entity.ThrownBoomerangRenderer;
-import net.ellefen.create_modular_tools.entity.AllEntityTypes;
-import net.ellefen.create_modular_tools.fluid.AllFluids;
-import net.ellefen.create_modular_tools.fluid.CustomFogLava;
-import net.ellefen.create_modular_tools.item.AllItems;
-import net.ellefen.create_modular_tools.item.tool.ModularToolItem;
-import net.ellefen.create_modular_tools.ponder.PonderIndex;
-import net.ellefen.create_modular_tools.tool.AllModularTools;
-import net.ellefen.create_modular_tools.tool.module.ToolModuleUtils;
 import net.ellefen.create_modular_tools.client.model.item.mold.black_concrete_powder.HoeBlackConcretePowderDarkOakMoldItemUnbakedModel;
 import net.ellefen.create_modular_tools.client.model.item.mold.black_concrete_powder.HoeBlackConcretePowderJungleMoldItemUnbakedModel;
 import net.ellefen.create_modular_tools.client.model.item.mold.black_concrete_powder.HoeBlackConcretePowderMangroveMoldItemUnbakedModel;
@@ -458,6 +438,7 @@ import net.ellefen.create_modular_tools.client.model.item.mold.yellow_concrete_p
 import net.ellefen.create_modular_tools.client.model.item.mold.yellow_concrete_powder.ShovelYellowConcretePowderCherryMoldItemUnbakedModel;
 import net.ellefen.create_modular_tools.client.model.item.mold.yellow_concrete_powder.ShovelYellowConcretePowderCrimsonMoldItemUnbakedModel;
 import net.ellefen.create_modular_tools.client.model.item.mold.yellow_concrete_powder.ShovelYellowConcretePowderDarkOakMoldItemUnbakedModel;
+import net.ellefen.create_modular_tools.client.model.item.tool.ModularToolUnbakedModel;
 import net.ellefen.create_modular_tools.client.renderer.blockentity.black_concrete_powder.SwordBlackConcretePowderSpruceMoldRenderer;
 import net.ellefen.create_modular_tools.client.renderer.blockentity.black_concrete_powder.SwordBlackConcretePowderWarpedMoldRenderer;
 import net.ellefen.create_modular_tools.client.renderer.blockentity.blue_concrete_powder.AxeBlueConcretePowderAcaciaMoldRenderer;
@@ -609,26 +590,24 @@ import net.ellefen.create_modular_tools.client.renderer.blockentity.yellow_concr
 import net.ellefen.create_modular_tools.client.renderer.blockentity.yellow_concrete_powder.SwordYellowConcretePowderOakMoldRenderer;
 import net.ellefen.create_modular_tools.client.renderer.blockentity.yellow_concrete_powder.SwordYellowConcretePowderSpruceMoldRenderer;
 import net.ellefen.create_modular_tools.client.renderer.blockentity.yellow_concrete_powder.SwordYellowConcretePowderWarpedMoldRenderer;
+import net.ellefen.create_modular_tools.client.renderer.entity.ThrownBoomerangRenderer;
+import net.ellefen.create_modular_tools.entity.AllEntityTypes;
+import net.ellefen.create_modular_tools.item.AllItems;
+import net.ellefen.create_modular_tools.item.tool.ModularToolItem;
+import net.ellefen.create_modular_tools.ponder.PonderIndex;
+import net.ellefen.create_modular_tools.tool.AllModularTools;
+import net.ellefen.create_modular_tools.tool.module.ToolModuleUtils;
 
 /**
  * The mod's client entrypoint: the client registrations.
  */
 @Environment(EnvType.CLIENT)
 public class CreateModularToolsClient implements ClientModInitializer {
-    private static final class_2960 LAVA_STILL = new class_2960("minecraft", "block/lava_still");
-    private static final class_2960 LAVA_FLOW = new class_2960("minecraft", "block/lava_flow");
-
     @Override
     public void onInitializeClient() {
         AllToolModuleModelIds.init();
         registerBlockEntityRenderers();
         ModelLoadingPlugin.register(CreateModularToolsClient::registerModels);
-        registerMoltenMetal(AllFluids.MOLTEN_IRON, AllFluids.FLOWING_MOLTEN_IRON);
-        registerMoltenMetal(AllFluids.MOLTEN_GOLD, AllFluids.FLOWING_MOLTEN_GOLD);
-        registerMoltenMetal(AllFluids.MOLTEN_COPPER, AllFluids.FLOWING_MOLTEN_COPPER);
-        registerMoltenMetal(AllFluids.MOLTEN_DIAMOND, AllFluids.FLOWING_MOLTEN_DIAMOND);
-        registerMoltenMetal(AllFluids.MOLTEN_NETHERITE, AllFluids.FLOWING_MOLTEN_NETHERITE);
-        FogEvents.SET_COLOR.register(CreateModularToolsClient::setFogColor);
         // A thrown boomerang is drawn as the modular axe's item model
         EntityRendererRegistry.register(AllEntityTypes.THROWN_BOOMERANG, context -> new ThrownBoomerangRenderer(
                 new class_1091(class_7923.field_41178.method_10221(AllItems.AXE), "inventory"), class_1723.field_21668,
@@ -1234,26 +1213,5 @@ public class CreateModularToolsClient implements ClientModInitializer {
     private static class_2960 itemModelId(class_1792 item) {
         class_2960 id = class_7923.field_41178.method_10221(item);
         return new class_2960(id.method_12836(), "item/" + id.method_12832());
-    }
-
-    private static void registerMoltenMetal(class_3611 still, class_3611 flowing) {
-        FluidRenderHandlerRegistry.INSTANCE.register(still, flowing, new SimpleFluidRenderHandler(LAVA_STILL, LAVA_FLOW));
-    }
-
-    /**
-     * Under a molten metal, the fog takes the metal's colour.
-     */
-    private static void setFogColor(FogEvents.ColorData data, float partialTicks) {
-        class_4184 camera = data.getCamera();
-        class_638 world = class_310.method_1551().field_1687;
-        class_2338 pos = camera.method_19328();
-        class_3610 fluidState = world.method_8316(pos);
-        if (camera.method_19326().field_1351 < pos.method_10264() + fluidState.method_15763(world, pos)
-                && fluidState.method_15772() instanceof CustomFogLava fluid) {
-            float[] color = fluid.getColor();
-            data.setRed(color[0]);
-            data.setGreen(color[1]);
-            data.setBlue(color[2]);
-        }
     }
 }

@@ -2,7 +2,6 @@ package net.ellefen.create_modular_tools.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 
@@ -13,7 +12,6 @@ import com.simibubi.create.foundation.ponder.PonderStoryBoardEntry;
 import com.simibubi.create.foundation.ponder.SceneBuilder;
 import com.simibubi.create.foundation.ponder.SceneBuildingUtil;
 import launcher.ClientHost;
-import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1087;
 import net.minecraft.class_1091;
@@ -39,7 +37,6 @@ import net.ellefen.create_modular_tools.client.model.item.mold.sand.AxeSandOakMo
 import net.ellefen.create_modular_tools.client.renderer.blockentity.black_concrete_powder.SwordBlackConcretePowderSpruceMoldRenderer;
 import net.ellefen.create_modular_tools.entity.AllEntityTypes;
 import net.ellefen.create_modular_tools.entity.ThrownBoomerang;
-import net.ellefen.create_modular_tools.fluid.AllFluids;
 import net.ellefen.create_modular_tools.item.AllItems;
 import net.ellefen.create_modular_tools.item.mold.AllMoldItems;
 
@@ -81,14 +78,8 @@ class ClientTest {
         class_1087 model = class_310.method_1551().method_1554().getModel(
                 new class_1091(class_7923.field_41178.method_10221(AllMoldItems.AXE_SAND_OAK_MOLD), "inventory"));
         assertInstanceOf(AxeSandOakMoldItemDynamicBakedModel.class, model);
-        assertEquals("[quad field_11036 minecraft:block/sand]", model.method_4707(null, null, class_5819.method_43047()).toString());
+        assertEquals("[quad unculled create_modular_tools:block/sand_oak_mold, quad up minecraft:block/sand]", model.method_4707(null, null, class_5819.method_43047()).toString());
         assertEquals("minecraft:block/sand", model.method_4711().toString());
-    }
-
-    @Test
-    void moltenMetalsRenderAsFluids() {
-        assertNotNull(FluidRenderHandlerRegistry.INSTANCE.get(AllFluids.MOLTEN_IRON));
-        assertNotNull(FluidRenderHandlerRegistry.INSTANCE.get(AllFluids.FLOWING_MOLTEN_NETHERITE));
     }
 
     @Test

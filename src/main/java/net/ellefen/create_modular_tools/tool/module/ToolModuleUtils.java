@@ -1,16 +1,25 @@
 package net.ellefen.create_modular_tools.tool.module;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1087;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2487;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_6328;
 import net.minecraft.class_7923;
 import net.ellefen.create_modular_tools.AllTagNames;
+import net.ellefen.create_modular_tools.client.AllToolModuleModelIds;
+import net.ellefen.create_modular_tools.item.AllItems;
 import net.ellefen.create_modular_tools.item.tool.ModularToolItem;
 import net.ellefen.create_modular_tools.item.tool.module.ToolModuleItem;
 import net.ellefen.create_modular_tools.tool.ToolUtils;
@@ -18,7 +27,7 @@ import net.ellefen.create_modular_tools.tool.ToolUtils;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Finds the module items a tool stack holds.
+ * Finds the module items a tool stack holds and, on the client, the models they are drawn with.
  */
 @ParametersAreNonnullByDefault
 @class_6328
@@ -49,5 +58,56 @@ public final class ToolModuleUtils {
             if (module != null) modules.add(module);
         }
         return modules;
+    }
+
+    /**
+     * The model a tool draws for its layer of this type: the model AllToolModuleModelIds has for
+     * the module in that layer, or null when the layer is empty. Client only.
+     */
+    @Environment(EnvType.CLIENT)
+    @Nullable
+    public static class_1087 getToolModuleModel(ToolModuleType type, ModularToolItem modularTool, class_2487 toolModulesNbt) {
+        ToolModuleItem module = getToolModule(type, toolModulesNbt);
+        class_2960 modelId = module == null ? null : ToolModuleModels.BY_MODULE.get(module);
+        return modelId == null ? null : class_310.method_1551().method_1554().getModel(modelId);
+    }
+
+    /**
+     * Every model getToolModuleModel can give, for the client to load. Client only.
+     */
+    @Environment(EnvType.CLIENT)
+    public static Collection<class_2960> getToolModuleModelIds() {
+        return ToolModuleModels.BY_MODULE.values();
+    }
+
+    /**
+     * Each module item's model, in its layer's group: a blade or head under its type
+     * ("item/tool_module/sword_blade/copper"), a guard, pommel or grip under its own
+     * ("item/tool_module/tool_grip/iron").
+     */
+    @Environment(EnvType.CLIENT)
+    private static final class ToolModuleModels {
+        private static final Map<class_1792, class_2960> BY_MODULE = Map.ofEntries(
+                Map.entry(AllItems.WOODEN_SWORD_BLADE, AllToolModuleModelIds.WOODEN_SWORD_BLADE),
+                Map.entry(AllItems.COPPER_SWORD_BLADE, AllToolModuleModelIds.COPPER_SWORD_BLADE),
+                Map.entry(AllItems.ZINC_SWORD_BLADE, AllToolModuleModelIds.ZINC_SWORD_BLADE),
+                Map.entry(AllItems.WOODEN_SHOVEL_HEAD, AllToolModuleModelIds.WOODEN_SHOVEL_HEAD),
+                Map.entry(AllItems.IRON_SHOVEL_HEAD, AllToolModuleModelIds.IRON_SHOVEL_HEAD),
+                Map.entry(AllItems.GOLDEN_SHOVEL_HEAD, AllToolModuleModelIds.GOLDEN_SHOVEL_HEAD),
+                Map.entry(AllItems.DIAMOND_SHOVEL_HEAD, AllToolModuleModelIds.DIAMOND_SHOVEL_HEAD),
+                Map.entry(AllItems.NETHERITE_SHOVEL_HEAD, AllToolModuleModelIds.NETHERITE_SHOVEL_HEAD),
+                Map.entry(AllItems.ZINC_SHOVEL_HEAD, AllToolModuleModelIds.ZINC_SHOVEL_HEAD),
+                Map.entry(AllItems.IRON_AXE_HEAD, AllToolModuleModelIds.IRON_AXE_HEAD),
+                Map.entry(AllItems.NETHERITE_AXE_HEAD, AllToolModuleModelIds.NETHERITE_AXE_HEAD),
+                Map.entry(AllItems.BRASS_AXE_HEAD, AllToolModuleModelIds.BRASS_AXE_HEAD),
+                Map.entry(AllItems.NETHERITE_SWORD_GUARD, AllToolModuleModelIds.NETHERITE_GUARD),
+                Map.entry(AllItems.COPPER_SWORD_POMMEL, AllToolModuleModelIds.COPPER_POMMEL),
+                Map.entry(AllItems.STONE_TOOL_GRIP, AllToolModuleModelIds.STONE_GRIP),
+                Map.entry(AllItems.IRON_TOOL_GRIP, AllToolModuleModelIds.IRON_GRIP),
+                Map.entry(AllItems.GOLDEN_TOOL_GRIP, AllToolModuleModelIds.GOLDEN_GRIP),
+                Map.entry(AllItems.DIAMOND_TOOL_GRIP, AllToolModuleModelIds.DIAMOND_GRIP),
+                Map.entry(AllItems.ZINC_TOOL_GRIP, AllToolModuleModelIds.ZINC_GRIP),
+                Map.entry(AllItems.BRASS_TOOL_GRIP, AllToolModuleModelIds.BRASS_GRIP)
+        );
     }
 }

@@ -14,7 +14,7 @@ import net.ellefen.create_modular_tools.CreateModularTools;
 @class_6328
 @ParametersAreNonnullByDefault
 @Environment(EnvType.CLIENT)
-public abstract class ToolGrayConcretePowderDark oakMoldItemUnbakedModel extends ToolGrayConcretePowderMoldItemUnbakedModel {
+public abstract class ToolGrayConcretePowderDarkOakMoldItemUnbakedModel extends ToolGrayConcretePowderMoldItemUnbakedModel {
 
     /**
      * Every tool subclass of this wood inherits this one model path.

@@ -14,7 +14,7 @@ import net.ellefen.create_modular_tools.CreateModularTools;
 @ParametersAreNonnullByDefault
 @class_6328
 @Environment(EnvType.CLIENT)
-public abstract class ToolRedSandDark oakMoldItemUnbakedModel extends ToolRedSandMoldItemUnbakedModel {
+public abstract class ToolRedSandDarkOakMoldItemUnbakedModel extends ToolRedSandMoldItemUnbakedModel {
     /**
      * Shared by every subclass, whatever tool it shapes.
      */

@@ -21,16 +21,16 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 @ParametersAreNonnullByDefault
 @class_6328
-public class AxeSandDark oakMoldItemDynamicBakedModel extends ToolSandMoldItemDynamicBakedModel {
+public class AxeSandDarkOakMoldItemDynamicBakedModel extends ToolSandMoldItemDynamicBakedModel {
     /**
      * Passes the arguments to the parent unchanged. None may be null.
      */
-    public AxeSandDark oakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+    public AxeSandDarkOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
         super(baseSandMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**
-     * Must match the block returned by AxeSandDark oakMoldItemUnbakedModel.
+     * Must match the block returned by AxeSandDarkOakMoldItemUnbakedModel.
      */
     @Override
     protected ToolMaterialMoldBlock getMoldBlock() {

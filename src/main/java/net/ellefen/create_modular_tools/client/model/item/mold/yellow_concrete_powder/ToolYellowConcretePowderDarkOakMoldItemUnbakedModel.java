@@ -15,7 +15,7 @@ import net.ellefen.create_modular_tools.CreateModularTools;
 @Environment(EnvType.CLIENT)
 @ParametersAreNonnullByDefault
 @class_6328
-public abstract class ToolYellowConcretePowderDark oakMoldItemUnbakedModel extends ToolYellowConcretePowderMoldItemUnbakedModel{
+public abstract class ToolYellowConcretePowderDarkOakMoldItemUnbakedModel extends ToolYellowConcretePowderMoldItemUnbakedModel{
     /**
      * The same block model path serves every tool shape of this wood.
      */
