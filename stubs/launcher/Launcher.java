@@ -32,6 +32,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3610;
 import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 
@@ -95,6 +96,8 @@ public final class Launcher {
                 case "summon" -> summon(a[1]);
                 default -> out.println("error: unknown command " + a[0]);
             }
+            for (String event : world.events) out.println("  " + event);
+            world.events.clear();
         } catch (RuntimeException e) {
             out.println("error: " + e);
         }
@@ -185,7 +188,9 @@ public final class Launcher {
 
     private void show(class_2338 pos) {
         class_2586 blockEntity = world.method_8321(pos);
-        out.println(world.method_8320(pos) + (blockEntity == null ? "" : " " + blockEntity.method_38242()));
+        class_3610 fluid = world.method_8316(pos);
+        out.println(world.method_8320(pos) + (fluid.method_15769() ? "" : ", fluid " + fluid)
+                + (blockEntity == null ? "" : " " + blockEntity.method_38242()));
     }
 
     private void inventory() {

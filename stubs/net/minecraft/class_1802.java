@@ -21,6 +21,8 @@ public final class class_1802 {
     public static final class_1792 field_8690 = register("purple_concrete_powder", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8336 = register("magenta_concrete_powder", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8222 = register("pink_concrete_powder", new class_1792(new class_1792.class_1793()));
+    // The empty bucket a full one leaves; the mod reads it by no field.
+    static final class_1792 BUCKET = register("bucket", new class_1792(new class_1792.class_1793().method_7889(16)));
 
     static {
         // Blocks and tools a player has, for the launcher; the mod reads none of them by field.
@@ -29,6 +31,8 @@ public final class class_1802 {
         register("grass_block", new class_1747(class_2246.GRASS_BLOCK, new class_1792.class_1793()));
         register("oak_log", new class_1747(class_2246.OAK_LOG, new class_1792.class_1793()));
         register("obsidian", new class_1747(class_2246.OBSIDIAN, new class_1792.class_1793()));
+        register("water_bucket", new class_1755(class_3612.field_15910, new class_1792.class_1793().method_7889(1)));
+        register("lava_bucket", new class_1755(class_3612.field_15908, new class_1792.class_1793().method_7889(1)));
         register("iron_sword", new class_1829(new class_1792.class_1793().method_7895(250)));
         register("iron_shovel", new class_1821(new class_1792.class_1793().method_7895(250)));
         register("iron_pickaxe", new class_1810(new class_1792.class_1793().method_7895(250)));

@@ -3,4 +3,12 @@ package net.minecraft;
 
 public interface class_1936 extends class_4538 {
     boolean method_8652(class_2338 pos, class_2680 state, int flags);
+
+    class_5819 method_8409();
+
+    void method_20290(int eventId, class_2338 pos, int data);
+
+    void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ);
+
+    void method_39281(class_2338 pos, class_3611 fluid, int delay);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's World: a map of positions to block states and block entities, the
-// entities in it, and what fell out of broken blocks.
+// entities in it, what fell out of broken blocks, and the fluid ticks scheduled in it.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,15 +9,25 @@ import java.util.Map;
 
 public class class_1937 implements class_1936 {
     public final boolean field_9236;
+    private final class_2874 dimension;
+    private final class_5819 random = class_5819.method_43047();
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
+    private final List<FluidTick> fluidTicks = new ArrayList<>();
     /** Stacks dropped into the world, as item entities would be. */
     public final List<class_1799> drops = new ArrayList<>();
+    /** What happened that a player would see or hear: world events and fluid ticks, as text. */
+    public final List<String> events = new ArrayList<>();
     private long time;
 
     public class_1937(boolean isClient) {
+        this(isClient, new class_2874(false));
+    }
+
+    public class_1937(boolean isClient, class_2874 dimension) {
         this.field_9236 = isClient;
+        this.dimension = dimension;
     }
 
     @Override
@@ -26,15 +36,34 @@ public class class_1937 implements class_1936 {
     }
 
     @Override
+    public class_3610 method_8316(class_2338 pos) {
+        return method_8320(pos).method_26227();
+    }
+
+    @Override
     public class_2586 method_8321(class_2338 pos) {
         return blockEntities.get(pos);
+    }
+
+    @Override
+    public class_2874 method_8597() {
+        return dimension;
+    }
+
+    @Override
+    public class_5819 method_8409() {
+        return random;
     }
 
     public boolean method_8501(class_2338 pos, class_2680 state) {
         return method_8652(pos, state, 3);
     }
 
-    /** Sets the state; a block that provides a block entity gets a new one when its block changes. */
+    /**
+     * Sets the state; a block that provides a block entity gets a new one when its block changes.
+     * On the server the new state's block is told it was added, and with flag 1 its neighbours are
+     * told of the change.
+     */
     @Override
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
@@ -51,6 +80,15 @@ public class class_1937 implements class_1936 {
             }
         } else if (blockEntity != null) {
             blockEntity.method_31664(state);
+        }
+        if (field_9236) return true;
+        state.method_26204().method_9615(state, this, pos, old, false);
+        if ((flags & 1) != 0) {
+            for (class_2350 direction : class_2350.values()) {
+                class_2338 neighbor = pos.method_10093(direction);
+                class_2680 neighborState = method_8320(neighbor);
+                neighborState.method_26204().method_9612(neighborState, this, neighbor, state.method_26204(), pos, false);
+            }
         }
         return true;
     }
@@ -81,9 +119,43 @@ public class class_1937 implements class_1936 {
         return time;
     }
 
-    /** Runs one game tick: every entity ticks. */
+    @Override
+    public void method_20290(int eventId, class_2338 pos, int data) {
+        events.add("world event " + eventId + " at " + pos);
+    }
+
+    /** Nothing is drawn. */
+    @Override
+    public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+    }
+
+    /** Nothing is played. */
+    public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
+    }
+
+    /** Schedules a tick of the fluid at pos, delay ticks from now, unless one is already waiting. */
+    @Override
+    public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
+        for (FluidTick tick : fluidTicks) {
+            if (tick.pos.equals(pos) && tick.fluid == fluid) return;
+        }
+        fluidTicks.add(new FluidTick(pos, fluid, time + delay));
+    }
+
+    /** Runs one game tick: the fluid ticks that are due, where their fluid still is, then every entity. */
     public void tick() {
         time++;
+        List<FluidTick> due = new ArrayList<>();
+        fluidTicks.removeIf(tick -> tick.time <= time && due.add(tick));
+        for (FluidTick tick : due) {
+            class_3610 state = method_8316(tick.pos);
+            if (!state.method_39360(tick.fluid)) continue;
+            events.add("fluid tick " + tick.fluid + " at " + tick.pos + ", time " + time);
+            tick.fluid.method_15778(this, tick.pos, state);
+        }
         for (class_1297 entity : new ArrayList<>(getEntities())) entity.method_5773();
+    }
+
+    private record FluidTick(class_2338 pos, class_3611 fluid, long time) {
     }
 }

@@ -24,6 +24,15 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
         return field_24739 == class_2246.field_10124;
     }
 
+    public class_3610 method_26227() {
+        return field_24739.method_9545(this);
+    }
+
+    /** Every block but air and fluids is an opaque full cube here. */
+    public boolean method_26216(class_1922 world, class_2338 pos) {
+        return !method_26215() && method_26227().method_15769();
+    }
+
     public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
         return field_24739.method_9534(this, world, hit.method_17777(), player, hand, hit);
     }

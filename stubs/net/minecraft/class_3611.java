@@ -1,5 +1,59 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in for Minecraft's Fluid: its states (built from the properties it appends) and the
+// behaviours a fluid type gives.
 package net.minecraft;
 
+import java.util.Optional;
+
 public abstract class class_3611 {
+    protected final class_2689<class_3611, class_3610> field_15905;
+    private class_3610 field_15903;
+
+    protected class_3611() {
+        class_2689.class_2690<class_3611, class_3610> builder = new class_2689.class_2690<>(this);
+        method_15775(builder);
+        this.field_15905 = builder.build(class_3610::new);
+        this.field_15903 = field_15905.method_11664();
+    }
+
+    protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
+    }
+
+    public final class_3610 method_15785() {
+        return field_15903;
+    }
+
+    public abstract class_1792 method_15774();
+
+    public boolean method_15780(class_3611 fluid) {
+        return fluid == this;
+    }
+
+    protected abstract boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction);
+
+    public abstract int method_15789(class_4538 world);
+
+    protected abstract float method_15784();
+
+    protected abstract class_2680 method_15790(class_3610 state);
+
+    public abstract boolean method_15793(class_3610 state);
+
+    public abstract int method_15779(class_3610 state);
+
+    public Optional<class_3414> method_32359() {
+        return Optional.empty();
+    }
+
+    /** Client-side effects: none in the stand-in. */
+    protected void method_15776(class_1937 world, class_2338 pos, class_3610 state, class_5819 random) {
+    }
+
+    /** Run when a fluid tick scheduled for this fluid at pos comes due. */
+    protected void method_15778(class_1937 world, class_2338 pos, class_3610 state) {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(class_7923.field_41173.method_10221(this));
+    }
 }

@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public interface class_4538 extends class_1922 {
+    class_2874 method_8597();
 }

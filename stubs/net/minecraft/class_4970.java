@@ -23,6 +23,10 @@ public abstract class class_4970 {
         return method_9530(state, world, pos, context);
     }
 
+    public class_3610 method_9545(class_2680 state) {
+        return class_3612.EMPTY.method_15785();
+    }
+
     public boolean method_9526(class_2680 state) {
         return false;
     }

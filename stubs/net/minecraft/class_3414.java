@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SoundEvent: a sound's id (nothing is played).
+package net.minecraft;
+
+public class class_3414 {
+    private final class_2960 id;
+
+    public class_3414(class_2960 id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(id);
+    }
+}
