@@ -5,13 +5,14 @@ import net.minecraft.class_2960;
 import net.ellefen.create_modular_tools.block.AllBlocks;
 import net.ellefen.create_modular_tools.block.entity.mold.AllMoldBlockEntityTypes;
 import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
+import net.ellefen.create_modular_tools.fluid.AllFluids;
 import net.ellefen.create_modular_tools.item.AllItems;
 import net.ellefen.create_modular_tools.item.mold.AllMoldItems;
 
 /**
  * The mod's main entrypoint. Each registry class registers its entries when its init first
- * touches it, so the order below is the order they need: blocks before the items and block
- * entity types that wrap them.
+ * touches it, so the order below is the order they need: fluids before the blocks that hold them,
+ * blocks before the items and block entity types that wrap them.
  */
 public class CreateModularTools implements ModInitializer {
     public static final String MOD_ID = "create_modular_tools";
@@ -22,6 +23,7 @@ public class CreateModularTools implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        AllFluids.init();
         AllBlocks.init();
         AllMoldBlocks.init();
         AllMoldBlockEntityTypes.init();
