@@ -3,6 +3,8 @@ package net.minecraft;
 
 import java.util.function.Consumer;
 
+import com.google.common.collect.Multimap;
+
 import io.github.fabricators_of_create.porting_lib.item.DamageableItem;
 
 public final class class_1799 {
@@ -78,6 +80,11 @@ public final class class_1799 {
         return !method_7960() && nbt != null && !nbt.method_33133();
     }
 
+    /** Enchanted stacks glint: those whose NBT holds a non-empty Enchantments list. */
+    public boolean method_7958() {
+        return nbt != null && !nbt.method_10554("Enchantments", 10).isEmpty();
+    }
+
     public class_2487 method_7969() {
         return nbt;
     }
@@ -124,8 +131,18 @@ public final class class_1799 {
         return method_7909().method_7865(this, state);
     }
 
+    /** Fabric API routes this to the stack-aware FabricItem#isSuitableFor. */
     public boolean method_7951(class_2680 state) {
-        return method_7909().method_7856(state);
+        return method_7909().isSuitableFor(this, state);
+    }
+
+    /** Fabric API routes this to the stack-aware FabricItem#getAttributeModifiers. */
+    public Multimap<class_1320, class_1322> method_7926(class_1304 slot) {
+        return method_7909().getAttributeModifiers(this, slot);
+    }
+
+    public class_2499 method_7921() {
+        return nbt == null ? new class_2499() : nbt.method_10554("Enchantments", 10);
     }
 
     public class_1269 method_7981(class_1838 context) {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's SoundEvent: a sound's id (nothing is played).
+// Stand-in for Minecraft's SoundEvent: a sound's id.
 package net.minecraft;
 
 public class class_3414 {
     private final class_2960 id;
 
-    public class_3414(class_2960 id) {
+    public class_3414(class_2960 id, float distanceToTravel, boolean staticDistance) {
         this.id = id;
     }
 
