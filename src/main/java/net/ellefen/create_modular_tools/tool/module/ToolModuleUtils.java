@@ -2,15 +2,20 @@ package net.ellefen.create_modular_tools.tool.module;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2487;
 import net.minecraft.class_2960;
+import net.minecraft.class_3611;
 import net.minecraft.class_6328;
 import net.minecraft.class_7923;
 import net.ellefen.create_modular_tools.AllTagNames;
+import net.ellefen.create_modular_tools.fluid.AllFluids;
+import net.ellefen.create_modular_tools.item.AllItems;
 import net.ellefen.create_modular_tools.item.tool.ModularToolItem;
 import net.ellefen.create_modular_tools.item.tool.module.ToolModuleItem;
 import net.ellefen.create_modular_tools.tool.ToolUtils;
@@ -18,11 +23,21 @@ import net.ellefen.create_modular_tools.tool.ToolUtils;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Finds the module items a tool stack holds.
+ * Finds the module items a tool stack holds, and the module a molten metal casts.
  */
 @ParametersAreNonnullByDefault
 @class_6328
 public final class ToolModuleUtils {
+    /**
+     * The module items each molten metal casts: those the mod has of that metal.
+     */
+    private static final Map<class_3611, List<class_1792>> CAST_TOOL_MODULES = Map.of(
+            AllFluids.MOLTEN_COPPER, List.of(AllItems.COPPER_SWORD_BLADE, AllItems.COPPER_SWORD_POMMEL),
+            AllFluids.MOLTEN_IRON, List.of(AllItems.IRON_SHOVEL_HEAD, AllItems.IRON_AXE_HEAD, AllItems.IRON_TOOL_GRIP),
+            AllFluids.MOLTEN_GOLD, List.of(AllItems.GOLDEN_SHOVEL_HEAD, AllItems.GOLDEN_TOOL_GRIP),
+            AllFluids.MOLTEN_DIAMOND, List.of(AllItems.DIAMOND_SHOVEL_HEAD, AllItems.DIAMOND_TOOL_GRIP),
+            AllFluids.MOLTEN_NETHERITE, List.of(AllItems.NETHERITE_SHOVEL_HEAD, AllItems.NETHERITE_AXE_HEAD, AllItems.NETHERITE_SWORD_GUARD));
+
     private ToolModuleUtils() {
     }
 
@@ -35,6 +50,18 @@ public final class ToolModuleUtils {
         if (!toolModulesNbt.method_10545(type.getName())) return null;
         String id = toolModulesNbt.method_10562(type.getName()).method_10558(AllTagNames.TOOL_MODULE_ID);
         return class_7923.field_41178.method_10223(new class_2960(id)) instanceof ToolModuleItem module ? module : null;
+    }
+
+    /**
+     * The module of this type that the fluid casts, or null when the fluid is no molten metal or
+     * the mod has no module of that metal and type.
+     */
+    @Nullable
+    public static ToolModuleItem getCastToolModule(class_3611 fluid, ToolModuleType type) {
+        for (class_1792 item : CAST_TOOL_MODULES.getOrDefault(fluid, List.of())) {
+            if (((ToolModuleItem) item).getType() == type) return (ToolModuleItem) item;
+        }
+        return null;
     }
 
     /**

@@ -11,9 +11,16 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
+import net.minecraft.class_3611;
 import net.minecraft.class_6328;
 import net.ellefen.create_modular_tools.AllTagNames;
 import net.ellefen.create_modular_tools.item.tool.ModularToolItem;
+import net.ellefen.create_modular_tools.item.tool.module.ToolModuleItem;
+import net.ellefen.create_modular_tools.tool.ToolUtils;
+import net.ellefen.create_modular_tools.tool.module.ToolModuleType;
+import net.ellefen.create_modular_tools.tool.module.ToolModuleUtils;
+
+import org.jetbrains.annotations.Nullable;
 
 /**
  * What is cast in a tool mold: one slot per module type of its tool, each holding the module
@@ -32,6 +39,53 @@ public abstract class ToolMaterialMoldBlockEntity extends class_2586 {
 
     public boolean isEmpty() {
         return slots.isEmpty();
+    }
+
+    /**
+     * Whether every module type of the tool has its module, so the tool can be taken out.
+     */
+    public boolean isWhole() {
+        return getModularTool().getCompatibleByLayer().stream().allMatch(type -> slots.containsKey(type.getName()));
+    }
+
+    /**
+     * The module the fluid casts in the first empty slot, in layer order, that it has a module
+     * for; null when it casts none.
+     */
+    @Nullable
+    public ToolModuleItem getCastToolModule(class_3611 fluid) {
+        for (ToolModuleType type : getModularTool().getCompatibleByLayer()) {
+            ToolModuleItem module = ToolModuleUtils.getCastToolModule(fluid, type);
+            if (module != null && !slots.containsKey(type.getName())) return module;
+        }
+        return null;
+    }
+
+    /**
+     * Whether the module can be set in: the tool takes its type and that slot is empty.
+     */
+    public boolean canSetToolModule(ToolModuleItem module) {
+        return getModularTool().getCompatibleByLayer().contains(module.getType()) && !slots.containsKey(module.getType().getName());
+    }
+
+    /**
+     * Puts one module of the stack in the slot of its type.
+     */
+    public void setToolModule(class_1799 moduleStack) {
+        class_1799 module = moduleStack.method_7972();
+        module.method_7939(1);
+        slots.put(((ToolModuleItem) module.method_7909()).getType().getName(), module);
+        method_5431();
+    }
+
+    /**
+     * The tool built from the modules in the slots, which are emptied.
+     */
+    public class_1799 takeModularTool() {
+        class_1799 tool = ToolUtils.setToolModules(new class_1799(getModularTool()), slots.values().toArray(new class_1799[0]));
+        slots.clear();
+        method_5431();
+        return tool;
     }
 
     @Override
