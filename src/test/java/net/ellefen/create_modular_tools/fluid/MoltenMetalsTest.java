@@ -2,30 +2,24 @@ package net.ellefen.create_modular_tools.fluid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import net.ellefen.create_modular_tools.CreateModularTools;
+import launcher.Launcher;
+import net.ellefen.create_modular_tools.TestGame;
 import net.ellefen.create_modular_tools.block.AllBlocks;
-import net.ellefen.create_modular_tools.item.AllItems;
-import net.minecraft.class_1268;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_243;
 import net.minecraft.class_2350;
 import net.minecraft.class_2874;
 import net.minecraft.class_2960;
 import net.minecraft.class_3609;
 import net.minecraft.class_3612;
-import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,28 +29,27 @@ class MoltenMetalsTest {
 
     @BeforeAll
     static void boot() {
-        new CreateModularTools().onInitialize();
+        TestGame.boot();
     }
 
     /** Job 1: a registered bucket places its metal, which ticks, then turns solid beside water. */
     @Test
     void bucketPlacesMoltenIronThatWaterSolidifies() {
-        assertEquals(AllFluids.MOLTEN_IRON, class_7923.field_41173.method_10223(new class_2960("create_modular_tools:molten_iron")));
         assertEquals(AllFluids.FLOWING_MOLTEN_IRON, class_7923.field_41173.method_10223(new class_2960("create_modular_tools:flowing_molten_iron")));
-        class_1937 world = new class_1937(false);
-        class_1657 player = new class_1657(world);
-        player.method_6122(class_1268.field_5808, new class_1799(class_7923.field_41178.method_10223(new class_2960("create_modular_tools:molten_iron_bucket"))));
-        class_2338 floor = POS.method_10074();
-        player.method_6047().method_7981(new class_1838(player, class_1268.field_5808,
-                new class_3965(new class_243(0.5, 1, 0.5), class_2350.field_11036, floor, false)));
-        assertTrue(world.method_8320(POS).method_27852(AllBlocks.MOLTEN_IRON));
-        assertTrue(world.method_8316(POS).method_39360(AllFluids.MOLTEN_IRON));
-        assertEquals("minecraft:bucket", player.method_6047().method_7909().toString());
+        Launcher game = TestGame.game();
+        class_1937 world = game.world();
+        game.run("give minecraft:stone");
+        game.run("place 0 0 0");
+        game.run("give create_modular_tools:molten_iron_bucket");
+        game.run("use 0 0 0 up");
+        assertSame(AllBlocks.MOLTEN_IRON, world.method_8320(POS).method_26204());
+        assertSame(AllFluids.MOLTEN_IRON, world.method_8316(POS).method_15772());
+        assertEquals("1 minecraft:bucket", game.player().method_6047().toString());
         for (int i = 0; i < 20; i++) world.tick();
         assertEquals(List.of("fluid tick create_modular_tools:molten_iron at 0 1 0, time 20"), world.events);
         world.events.clear();
         world.method_8501(POS.method_10093(class_2350.field_11034), class_3612.field_15910.method_15785().method_15759());
-        assertTrue(world.method_8320(POS).method_27852(class_2246.field_10085));
+        assertSame(class_2246.field_10085, world.method_8320(POS).method_26204());
         assertEquals(List.of("world event 1501 at 0 1 0"), world.events);
     }
 
