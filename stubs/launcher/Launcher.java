@@ -36,6 +36,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3610;
 import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 import net.ellefen.create_modular_tools.tool.ToolUtils;
@@ -105,6 +106,8 @@ public final class Launcher {
                 case "bake" -> bake(a[1]);
                 default -> out.println("error: unknown command " + a[0]);
             }
+            for (String event : world.events) out.println("  " + event);
+            world.events.clear();
         } catch (RuntimeException e) {
             out.println("error: " + e);
         }
@@ -224,7 +227,9 @@ public final class Launcher {
 
     private void show(class_2338 pos) {
         class_2586 blockEntity = world.method_8321(pos);
-        out.println(world.method_8320(pos) + (blockEntity == null ? "" : " " + blockEntity.method_38242()));
+        class_3610 fluid = world.method_8316(pos);
+        out.println(world.method_8320(pos) + (fluid.method_15769() ? "" : ", fluid " + fluid)
+                + (blockEntity == null ? "" : " " + blockEntity.method_38242()));
     }
 
     private void inventory() {

@@ -8,13 +8,18 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import io.github.fabricators_of_create.porting_lib.event.client.FogEvents;
 import launcher.ClientHost;
 import net.minecraft.class_1087;
 import net.minecraft.class_1799;
-import net.minecraft.class_2487;
+import net.minecraft.class_2338;
+import net.minecraft.class_310;
+import net.minecraft.class_4184;
 import net.minecraft.class_5819;
+import net.minecraft.class_638;
 import net.minecraft.class_7923;
 import net.ellefen.create_modular_tools.TestGame;
+import net.ellefen.create_modular_tools.block.AllBlocks;
 import net.ellefen.create_modular_tools.item.AllItems;
 import net.ellefen.create_modular_tools.item.tool.ModularToolItem;
 import net.ellefen.create_modular_tools.tool.AllModularTools;
@@ -76,5 +81,26 @@ class ClientRulesTest {
         ClientHost.Recorder recorder = new ClientHost.Recorder();
         modelFor(sword).emitItemQuads(sword, class_5819::method_43047, recorder);
         assertEquals(List.of("model " + MODULE_MODELS + "sword_blade/wood", "model " + MODULE_MODELS + "sword_guard/netherite"), recorder.lines);
+    }
+
+    /** The fog colour seen from a camera at that height in a pool of molten iron at y 64, fog grey before. */
+    private static String fogAt(double y) {
+        class_638 world = new class_638();
+        world.method_8501(new class_2338(0, 64, 0), AllBlocks.MOLTEN_IRON.method_9564());
+        class_310.method_1551().field_1687 = world;
+        FogEvents.ColorData data = new FogEvents.ColorData(new class_4184() {
+            {
+                method_19327(0.5, y, 0.5);
+            }
+        }, 0.5F, 0.5F, 0.5F);
+        FogEvents.SET_COLOR.invoker().setColor(data, 0F);
+        return data.getRed() + " " + data.getGreen() + " " + data.getBlue();
+    }
+
+    @Test
+    void underAMoltenMetalTheFogTakesItsColour() {
+        assertEquals("0.76 0.49 0.0", fogAt(64.5));
+        // A source fills 8/9 of its block; above that the camera is out of it.
+        assertEquals("0.5 0.5 0.5", fogAt(64.95));
     }
 }

@@ -2,6 +2,7 @@ package net.ellefen.create_modular_tools.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
@@ -12,6 +13,7 @@ import com.simibubi.create.foundation.ponder.PonderStoryBoardEntry;
 import com.simibubi.create.foundation.ponder.SceneBuilder;
 import com.simibubi.create.foundation.ponder.SceneBuildingUtil;
 import launcher.ClientHost;
+import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1087;
 import net.minecraft.class_1091;
@@ -37,6 +39,7 @@ import net.ellefen.create_modular_tools.client.model.item.mold.sand.AxeSandOakMo
 import net.ellefen.create_modular_tools.client.renderer.blockentity.black_concrete_powder.SwordBlackConcretePowderSpruceMoldRenderer;
 import net.ellefen.create_modular_tools.entity.AllEntityTypes;
 import net.ellefen.create_modular_tools.entity.ThrownBoomerang;
+import net.ellefen.create_modular_tools.fluid.AllFluids;
 import net.ellefen.create_modular_tools.item.AllItems;
 import net.ellefen.create_modular_tools.item.mold.AllMoldItems;
 
@@ -80,6 +83,12 @@ class ClientTest {
         assertInstanceOf(AxeSandOakMoldItemDynamicBakedModel.class, model);
         assertEquals("[quad unculled create_modular_tools:block/sand_oak_mold, quad up minecraft:block/sand]", model.method_4707(null, null, class_5819.method_43047()).toString());
         assertEquals("minecraft:block/sand", model.method_4711().toString());
+    }
+
+    @Test
+    void moltenMetalsRenderAsFluids() {
+        assertEquals("minecraft:block/lava_still, minecraft:block/lava_flow", FluidRenderHandlerRegistry.INSTANCE.get(AllFluids.MOLTEN_IRON).toString());
+        assertSame(FluidRenderHandlerRegistry.INSTANCE.get(AllFluids.MOLTEN_DIAMOND), FluidRenderHandlerRegistry.INSTANCE.get(AllFluids.FLOWING_MOLTEN_DIAMOND));
     }
 
     @Test
