@@ -10,10 +10,6 @@ public class class_1058 {
         this.id = id;
     }
 
-    public class_2960 method_45852() {
-        return atlasId;
-    }
-
     /** The consumer that maps the sprite's own UVs onto the atlas; the stand-in maps nothing. */
     public class_4588 method_24108(class_4588 consumer) {
         return consumer;

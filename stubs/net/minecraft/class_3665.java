@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public interface class_3665 {
-    default boolean method_3512() {
-        return false;
-    }
 }

@@ -19,10 +19,6 @@ public class class_4587 {
         stack.getLast().positionMatrix.translate((float) x, (float) y, (float) z);
     }
 
-    public void method_22905(float x, float y, float z) {
-        stack.getLast().positionMatrix.scale(x, y, z);
-    }
-
     public void method_22907(Quaternionf rotation) {
         stack.getLast().positionMatrix.rotate(rotation);
         stack.getLast().normalMatrix.rotate(rotation);
@@ -35,10 +31,6 @@ public class class_4587 {
 
     public void method_22909() {
         stack.removeLast();
-    }
-
-    public boolean method_22911() {
-        return stack.size() == 1;
     }
 
     public class_4665 method_23760() {

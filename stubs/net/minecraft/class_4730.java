@@ -13,14 +13,6 @@ public class class_4730 {
         this.texture = texture;
     }
 
-    public class_2960 method_24144() {
-        return atlas;
-    }
-
-    public class_2960 method_24147() {
-        return texture;
-    }
-
     public class_1058 method_24148() {
         return class_310.method_1551().method_1549(atlas).apply(texture);
     }

@@ -5,23 +5,17 @@ import net.minecraft.class_2960;
 
 public class PonderStoryBoardEntry {
     private final PonderStoryBoard board;
-    private final String namespace;
     private final class_2960 schematicLocation;
     private final class_2960 component;
 
     public PonderStoryBoardEntry(PonderStoryBoard board, String namespace, String schematicPath, class_2960 component) {
         this.board = board;
-        this.namespace = namespace;
         this.schematicLocation = new class_2960(namespace, schematicPath);
         this.component = component;
     }
 
     public PonderStoryBoard getBoard() {
         return board;
-    }
-
-    public String getNamespace() {
-        return namespace;
     }
 
     public class_2960 getSchematicLocation() {
