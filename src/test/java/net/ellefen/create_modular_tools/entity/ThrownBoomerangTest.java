@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.ellefen.create_modular_tools.AllTagNames;
 import net.ellefen.create_modular_tools.CreateModularTools;
+import net.ellefen.create_modular_tools.TestGame;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -20,7 +21,7 @@ import net.minecraft.class_7923;
 class ThrownBoomerangTest {
     @BeforeAll
     static void boot() {
-        new CreateModularTools().onInitialize();
+        TestGame.boot();
     }
 
     /** A boomerang carrying sand, thrown north by the thrower (none if null). */
