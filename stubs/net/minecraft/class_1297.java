@@ -2,20 +2,13 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-    private final class_1299<?> type;
     private class_1937 world;
     private class_243 pos = new class_243(0, 0, 0);
     private class_243 velocity = new class_243(0, 0, 0);
     private boolean removed;
-    private boolean sneaking;
 
     public class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.world = world;
-    }
-
-    public class_1299<?> method_5864() {
-        return type;
     }
 
     public class_1937 method_37908() {
@@ -43,11 +36,7 @@ public abstract class class_1297 {
     }
 
     public boolean method_5715() {
-        return sneaking;
-    }
-
-    public void method_5660(boolean sneaking) {
-        this.sneaking = sneaking;
+        return false;
     }
 
     public void method_5773() {

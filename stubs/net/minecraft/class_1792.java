@@ -17,12 +17,10 @@ public class class_1792 implements class_1935, FabricItem {
     protected static final UUID field_8001 = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
     private final int maxCount;
     private final int maxDamage;
-    private final boolean fireproof;
 
     public class_1792(class_1793 settings) {
         this.maxCount = settings.maxCount;
         this.maxDamage = settings.maxDamage;
-        this.fireproof = settings.fireproof;
     }
 
     @Override
@@ -40,10 +38,6 @@ public class class_1792 implements class_1935, FabricItem {
 
     public int method_7841() {
         return maxDamage;
-    }
-
-    public boolean method_24358() {
-        return fireproof;
     }
 
     public int method_7837() {
@@ -86,7 +80,6 @@ public class class_1792 implements class_1935, FabricItem {
     public static class class_1793 {
         int maxCount = 64;
         int maxDamage;
-        boolean fireproof;
 
         public class_1793 method_7889(int maxCount) {
             this.maxCount = maxCount;
@@ -96,11 +89,6 @@ public class class_1792 implements class_1935, FabricItem {
         public class_1793 method_7895(int maxDamage) {
             this.maxDamage = maxDamage;
             this.maxCount = 1;
-            return this;
-        }
-
-        public class_1793 method_24359() {
-            this.fireproof = true;
             return this;
         }
     }

@@ -94,10 +94,6 @@ public final class class_1799 {
         return nbt;
     }
 
-    public void method_7980(class_2487 nbt) {
-        this.nbt = nbt;
-    }
-
     /** The most damage the stack takes; Porting Lib lets an item give it per stack. */
     public int method_7936() {
         return method_7909() instanceof DamageableItem damageable ? damageable.getMaxDamage(this) : method_7909().method_7841();

@@ -103,10 +103,6 @@ public class class_1937 implements class_1936 {
     public void method_8444(class_1657 player, int eventId, class_2338 pos, int data) {
     }
 
-    public void method_8544(class_2338 pos) {
-        blockEntities.remove(pos);
-    }
-
     /** Removes the block; with drop, its item falls into the world. */
     public boolean method_22352(class_2338 pos, boolean drop) {
         class_2680 state = method_8320(pos);

@@ -15,10 +15,6 @@ public class class_2487 implements class_2520 {
         return entries.keySet();
     }
 
-    public int method_10546() {
-        return entries.size();
-    }
-
     public boolean method_33133() {
         return entries.isEmpty();
     }
@@ -27,23 +23,13 @@ public class class_2487 implements class_2520 {
         return entries.containsKey(key);
     }
 
-    public boolean method_10573(String key, int type) {
-        Object value = entries.get(key);
-        return value != null && (typeOf(value) == type || type == 99 && value instanceof Number);
-    }
-
     public void method_10551(String key) {
         entries.remove(key);
     }
 
     public class_2520 method_10566(String key, class_2520 element) {
-        entries.put(key, element instanceof class_2519 s ? s.method_10714() : element);
+        entries.put(key, element);
         return element;
-    }
-
-    public class_2520 method_10580(String key) {
-        Object value = entries.get(key);
-        return value instanceof String s ? class_2519.method_23256(s) : value instanceof class_2520 e ? e : null;
     }
 
     public void method_10582(String key, String value) {
@@ -54,33 +40,13 @@ public class class_2487 implements class_2520 {
         entries.put(key, value);
     }
 
-    public void method_10544(String key, long value) {
-        entries.put(key, value);
-    }
-
-    public void method_10548(String key, float value) {
-        entries.put(key, value);
-    }
-
-    public void method_10549(String key, double value) {
-        entries.put(key, value);
-    }
-
     public void method_10567(String key, byte value) {
         entries.put(key, value);
-    }
-
-    public void method_10556(String key, boolean value) {
-        entries.put(key, (byte) (value ? 1 : 0));
     }
 
     public void method_25927(String key, UUID uuid) {
         entries.put(key, new int[]{(int) (uuid.getMostSignificantBits() >> 32), (int) uuid.getMostSignificantBits(),
                 (int) (uuid.getLeastSignificantBits() >> 32), (int) uuid.getLeastSignificantBits()});
-    }
-
-    public boolean method_25928(String key) {
-        return entries.get(key) instanceof int[] a && a.length == 4;
     }
 
     public UUID method_25926(String key) {
@@ -96,24 +62,8 @@ public class class_2487 implements class_2520 {
         return entries.get(key) instanceof Number n ? n.intValue() : 0;
     }
 
-    public long method_10537(String key) {
-        return entries.get(key) instanceof Number n ? n.longValue() : 0L;
-    }
-
-    public float method_10583(String key) {
-        return entries.get(key) instanceof Number n ? n.floatValue() : 0.0F;
-    }
-
-    public double method_10574(String key) {
-        return entries.get(key) instanceof Number n ? n.doubleValue() : 0.0;
-    }
-
     public byte method_10571(String key) {
         return entries.get(key) instanceof Number n ? n.byteValue() : 0;
-    }
-
-    public boolean method_10577(String key) {
-        return method_10571(key) != 0;
     }
 
     public class_2487 method_10562(String key) {
@@ -137,18 +87,6 @@ public class class_2487 implements class_2520 {
     @Override
     public class_2487 method_10707() {
         return new class_2487().method_10543(this);
-    }
-
-    private static int typeOf(Object value) {
-        if (value instanceof Byte) return 1;
-        if (value instanceof Integer) return 3;
-        if (value instanceof Long) return 4;
-        if (value instanceof Float) return 5;
-        if (value instanceof Double) return 6;
-        if (value instanceof String) return 8;
-        if (value instanceof class_2499) return 9;
-        if (value instanceof class_2487) return 10;
-        return 11;
     }
 
     @Override

@@ -8,10 +8,6 @@ public class class_2499 extends ArrayList<class_2520> implements class_2520 {
         return index < size() && get(index) instanceof class_2487 c ? c : new class_2487();
     }
 
-    public String method_10608(int index) {
-        return index < size() && get(index) instanceof class_2519 s ? s.method_10714() : "";
-    }
-
     @Override
     public byte method_10711() {
         return field_33259;

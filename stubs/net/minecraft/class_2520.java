@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public interface class_2520 {
-    byte field_33258 = 8;
     byte field_33259 = 9;
     byte field_33260 = 10;
 

@@ -21,10 +21,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
         this.factory = factory;
     }
 
-    public Collection<class_2769<?>> method_11659() {
-        return properties;
-    }
-
     public S method_11664() {
         Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
         for (class_2769<?> p : properties) values.put(p, p.method_11898().iterator().next());

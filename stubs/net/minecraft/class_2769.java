@@ -21,14 +21,6 @@ public abstract class class_2769<T extends Comparable<T>> {
         return values;
     }
 
-    /** The value named by a string, for the launcher and NBT. */
-    public T parse(String text) {
-        for (T value : values) {
-            if (value.toString().equals(text)) return value;
-        }
-        return null;
-    }
-
     @Override
     public String toString() {
         return name;

@@ -49,9 +49,5 @@ public class class_4587 {
         public Matrix4f method_23761() {
             return positionMatrix;
         }
-
-        public Matrix3f method_23762() {
-            return normalMatrix;
-        }
     }
 }

@@ -12,10 +12,6 @@ public final class class_6862<T> {
         this.id = id;
     }
 
-    public class_2960 comp_327() {
-        return id;
-    }
-
     /** Whether the entry is in the tag. */
     public boolean contains(T entry) {
         return entries.contains(entry);

@@ -20,10 +20,6 @@ public class class_777 {
         return field_4173;
     }
 
-    public class_1058 method_35788() {
-        return field_4176;
-    }
-
     @Override
     public String toString() {
         return "quad " + (field_4173 == null ? "unculled" : field_4173) + " " + field_4176;
