@@ -7,7 +7,9 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -34,6 +36,8 @@ import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
+import net.minecraft.class_2596;
+import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3610;
@@ -45,6 +49,8 @@ public final class Launcher {
     private final PrintStream out;
     private final class_1937 world = new class_1937(false);
     private final Player player = new Player(world);
+    /** The client's copy of each server-side block entity it has seen. */
+    private final Map<class_2586, class_2586> clientCopies = new HashMap<>();
 
     public Launcher(PrintStream out) {
         this.out = out;
@@ -102,12 +108,13 @@ public final class Launcher {
                 case "inv" -> inventory();
                 case "creative" -> player.setCreative(a[1].equals("on"));
                 case "summon" -> summon(a);
-                case "render" -> ClientHost.render(blockEntity(pos(a, 1)), out);
+                case "render" -> ClientHost.render(clientCopy(pos(a, 1), blockEntity(pos(a, 1))), out);
                 case "bake" -> bake(a[1]);
                 default -> out.println("error: unknown command " + a[0]);
             }
             for (String event : world.events) out.println("  " + event);
             world.events.clear();
+            sendToClient();
         } catch (RuntimeException e) {
             out.println("error: " + e);
         }
@@ -260,6 +267,33 @@ public final class Launcher {
         class_2586 blockEntity = world.method_8321(pos);
         if (blockEntity == null) throw new IllegalArgumentException("no block entity at " + pos);
         return blockEntity;
+    }
+
+    /** Loads each update packet the server sent into the client's copy of its block entity, as the client does. */
+    private void sendToClient() {
+        for (class_2596<?> packet : world.sentToClient) {
+            if (!(packet instanceof class_2622 update)) continue;
+            class_2586 server = world.method_8321(update.method_11293());
+            if (server != null && server.method_11017() == update.method_11291()) {
+                clientCopy(update.method_11293(), server).method_11014(update.method_11290());
+            }
+        }
+        world.sentToClient.clear();
+    }
+
+    /**
+     * What the client has of a block entity: a new one of the same type, position and state, loaded from
+     * what the server-side one gives with its chunk, then from each update it sends; never the server-side one.
+     */
+    private class_2586 clientCopy(class_2338 pos, class_2586 server) {
+        class_2586 copy = clientCopies.computeIfAbsent(server, be -> {
+            class_2586 made = be.method_11017().method_11032(pos, be.method_11010());
+            made.method_31662(world);
+            made.method_11014(be.method_16887());
+            return made;
+        });
+        copy.method_31664(server.method_11010());
+        return copy;
     }
 
     /** Bakes the item's model and draws it for the held stack, or a new one when another item is held. */

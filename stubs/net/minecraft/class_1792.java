@@ -44,6 +44,16 @@ public class class_1792 implements class_1935, FabricItem {
         return 0;
     }
 
+    /** No stand-in item is fireproof. */
+    public boolean method_24358() {
+        return false;
+    }
+
+    /** Whether a dropped stack of it is hurt by the source: a fireproof item is not hurt by fire. */
+    public boolean method_24357(class_1282 source) {
+        return !method_24358() || !source.method_48789(class_8103.field_42246);
+    }
+
     public class_1269 method_7884(class_1838 context) {
         return class_1269.field_5811;
     }

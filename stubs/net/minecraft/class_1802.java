@@ -33,6 +33,7 @@ public final class class_1802 {
         register("snow_block", new class_1747(class_2246.SNOW_BLOCK, new class_1792.class_1793()));
         register("cobweb", new class_1747(class_2246.field_10343, new class_1792.class_1793()));
         register("obsidian", new class_1747(class_2246.OBSIDIAN, new class_1792.class_1793()));
+        register("hay_block", new class_1747(class_2246.field_10359, new class_1792.class_1793()));
         register("water_bucket", new class_1755(class_3612.field_15910, new class_1792.class_1793().method_7889(1)));
         register("lava_bucket", new class_1755(class_3612.field_15908, new class_1792.class_1793().method_7889(1)));
         register("iron_sword", new class_1829(new class_1792.class_1793().method_7895(250)));

@@ -19,6 +19,8 @@ public class class_1937 implements class_1936 {
     public final List<class_1799> drops = new ArrayList<>();
     /** What happened that a player would see or hear: world events and fluid ticks, as text. */
     public final List<String> events = new ArrayList<>();
+    /** Packets the server sent to the client, for the launcher to hand on. */
+    public final List<class_2596<?>> sentToClient = new ArrayList<>();
     private long time;
 
     public class_1937(boolean isClient) {
@@ -91,6 +93,14 @@ public class class_1937 implements class_1936 {
             }
         }
         return true;
+    }
+
+    /** On the server, sends the update packet of the block entity at pos, if it gives one, to the client. */
+    public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {
+        class_2586 blockEntity = blockEntities.get(pos);
+        if (field_9236 || blockEntity == null) return;
+        class_2596<class_2602> packet = blockEntity.method_38235();
+        if (packet != null) sentToClient.add(packet);
     }
 
     /** Sounds are not simulated. */

@@ -29,6 +29,10 @@ public abstract class class_2586 {
         this.cachedState = state;
     }
 
+    public class_2680 method_11010() {
+        return cachedState;
+    }
+
     public void method_5431() {
     }
 
@@ -42,6 +46,16 @@ public abstract class class_2586 {
         class_2487 nbt = new class_2487();
         method_11007(nbt);
         return nbt;
+    }
+
+    /** What the client gets of this block entity with its chunk: by default, nothing. */
+    public class_2487 method_16887() {
+        return new class_2487();
+    }
+
+    /** The packet that brings a change to the client: by default, none. */
+    public class_2596<class_2602> method_38235() {
+        return null;
     }
 
     public final class_2487 method_38242() {

@@ -1,8 +1,13 @@
 package net.ellefen.create_modular_tools.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import java.util.List;
 
@@ -13,34 +18,24 @@ import com.simibubi.create.foundation.ponder.PonderStoryBoardEntry;
 import com.simibubi.create.foundation.ponder.SceneBuilder;
 import com.simibubi.create.foundation.ponder.SceneBuildingUtil;
 import launcher.ClientHost;
+import launcher.Launcher;
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1087;
 import net.minecraft.class_1091;
-import net.minecraft.class_1799;
-import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2487;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
-import net.minecraft.class_4608;
-import net.minecraft.class_5614;
 import net.minecraft.class_5616;
 import net.minecraft.class_5617;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
-import net.minecraft.class_827;
 import net.minecraft.class_897;
 import net.ellefen.create_modular_tools.TestGame;
-import net.ellefen.create_modular_tools.block.entity.mold.AllMoldBlockEntityTypes;
-import net.ellefen.create_modular_tools.block.entity.mold.ToolMaterialMoldBlockEntity;
-import net.ellefen.create_modular_tools.block.mold.AllMoldBlocks;
 import net.ellefen.create_modular_tools.client.model.item.mold.sand.AxeSandOakMoldItemDynamicBakedModel;
-import net.ellefen.create_modular_tools.client.renderer.blockentity.black_concrete_powder.SwordBlackConcretePowderSpruceMoldRenderer;
 import net.ellefen.create_modular_tools.entity.AllEntityTypes;
 import net.ellefen.create_modular_tools.entity.ThrownBoomerang;
 import net.ellefen.create_modular_tools.fluid.AllFluids;
-import net.ellefen.create_modular_tools.item.AllItems;
 import net.ellefen.create_modular_tools.item.mold.AllMoldItems;
 
 /**
@@ -52,28 +47,24 @@ class ClientTest {
     }
 
     @Test
-    void moldRendererDrawsTheSurfaceAndWhatIsCast() {
+    void moldRendererDrawsWhatTheClientWasSentOfTheCast() {
         assertEquals(151, class_5616.field_27752.size());
-        ToolMaterialMoldBlockEntity mold = AllMoldBlockEntityTypes.SWORD_BLACK_CONCRETE_POWDER_SPRUCE_MOLD.method_11032(
-                new class_2338(0, 64, 0), AllMoldBlocks.SWORD_BLACK_CONCRETE_POWDER_SPRUCE_MOLD.method_9564());
-        class_2487 nbt = new class_2487();
-        class_2487 slot = new class_2487();
-        slot.method_10566("State", new class_1799(AllItems.COPPER_SWORD_BLADE).method_7953(new class_2487()));
-        nbt.method_10566("sword_blade", slot);
-        mold.method_11014(nbt);
-        @SuppressWarnings("unchecked")
-        class_827<ToolMaterialMoldBlockEntity> renderer = (class_827<ToolMaterialMoldBlockEntity>) class_5616.field_27752
-                .get(AllMoldBlockEntityTypes.SWORD_BLACK_CONCRETE_POWDER_SPRUCE_MOLD).create(new class_5614.class_5615());
-        assertInstanceOf(SwordBlackConcretePowderSpruceMoldRenderer.class, renderer);
-
-        ClientHost.Recorder recorder = new ClientHost.Recorder();
-        List<String> items = class_310.method_1551().method_1480().drawn;
-        items.clear();
-        renderer.method_3569(mold, 0F, new class_4587(), recorder, 0xF000F0, class_4608.field_21444);
-        assertEquals(5, recorder.lines.size());
-        assertEquals("buffer entity_cutout[minecraft:textures/atlas/blocks.png]", recorder.lines.get(0));
-        assertEquals("vertex (0.0625, 0.1875, 0.0625) uv (0.0625, 0.0625)", recorder.lines.get(1));
-        assertEquals(List.of("1 create_modular_tools:copper_sword_blade field_4319 at y 0.1875"), items);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Launcher game = new Launcher(new PrintStream(out, true));
+        for (String command : List.of("give create_modular_tools:spruce_mold", "place 0 64 0", "give minecraft:black_concrete_powder",
+                "use 0 64 0", "give minecraft:iron_sword", "use 0 64 0", "render 0 64 0",
+                "give create_modular_tools:molten_copper_bucket", "use 0 64 0",
+                "give create_modular_tools:netherite_sword_guard", "use 0 64 0", "render 0 64 0")) {
+            game.run(command);
+        }
+        String[] renders = out.toString().split("> render 0 64 0");
+        // Drawn before anything was cast: the surface alone
+        assertFalse(renders[1].contains("item"));
+        assertTrue(renders[2].contains("SwordBlackConcretePowderSpruceMoldRenderer drew:\n"
+                + "  buffer entity_cutout[minecraft:textures/atlas/blocks.png]\n"
+                + "  vertex (0.0625, 0.1875, 0.0625) uv (0.0625, 0.0625)\n"), renders[2]);
+        assertTrue(renders[2].contains("  item 1 create_modular_tools:copper_sword_blade field_4319 at y 0.1875\n"
+                + "  item 1 create_modular_tools:netherite_sword_guard field_4319 at y 0.1875\n"), renders[2]);
     }
 
     @Test

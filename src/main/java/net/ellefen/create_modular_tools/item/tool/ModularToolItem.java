@@ -8,7 +8,6 @@ import io.github.fabricators_of_create.porting_lib.item.DamageableItem;
 import io.github.fabricators_of_create.porting_lib.tool.ToolAction;
 import io.github.fabricators_of_create.porting_lib.tool.addons.ToolActionItem;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -25,15 +24,12 @@ import net.minecraft.class_1887;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
-import net.minecraft.class_3414;
 import net.minecraft.class_5134;
 import net.minecraft.class_6328;
 import net.ellefen.create_modular_tools.item.CustomEnchantabilityItem;
 import net.ellefen.create_modular_tools.item.tool.module.ToolModuleItem;
 import net.ellefen.create_modular_tools.tool.module.ToolModuleType;
 import net.ellefen.create_modular_tools.tool.module.ToolModuleUtils;
-
-import org.jetbrains.annotations.Nullable;
 
 /**
  * A tool whose stats all come from the modules on its stack (see ToolUtils.setToolModules).
@@ -123,10 +119,6 @@ public class ModularToolItem extends class_1792
         return ToolModuleUtils.getToolModules(stack).stream().anyMatch(ToolModuleItem::isFireproofWhenAttached);
     }
 
-    public boolean isWaterproof(class_1799 stack) {
-        return ToolModuleUtils.getToolModules(stack).stream().anyMatch(ToolModuleItem::isWaterproofWhenAttached);
-    }
-
     /**
      * The sum of the modules' method_7837 values.
      */
@@ -135,30 +127,6 @@ public class ModularToolItem extends class_1792
         int value = 0;
         for (ToolModuleItem module : ToolModuleUtils.getToolModules(stack)) value += module.method_7837();
         return value;
-    }
-
-    /**
-     * The sound of the first module in layer order that has one.
-     */
-    @Nullable
-    public class_3414 getSound(class_1799 stack) {
-        for (ToolModuleItem module : ToolModuleUtils.getToolModules(stack)) {
-            if (module.getSound() != null) return module.getSound();
-        }
-        return null;
-    }
-
-    /**
-     * The modules' features in layer order, each once.
-     */
-    public List<String> getFeatures(class_1799 stack) {
-        List<String> features = new ArrayList<>();
-        for (ToolModuleItem module : ToolModuleUtils.getToolModules(stack)) {
-            for (String feature : module.getFeatures()) {
-                if (!features.contains(feature)) features.add(feature);
-            }
-        }
-        return features;
     }
 
     @Override

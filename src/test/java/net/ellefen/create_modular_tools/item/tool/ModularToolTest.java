@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -33,8 +32,6 @@ import net.ellefen.create_modular_tools.TestGame;
 import net.ellefen.create_modular_tools.item.AllItems;
 import net.ellefen.create_modular_tools.tool.AllModularTools;
 import net.ellefen.create_modular_tools.tool.ToolUtils;
-import net.ellefen.create_modular_tools.tool.module.AllToolModuleFeatures;
-import net.ellefen.create_modular_tools.tool.module.ToolModuleConstants;
 
 public class ModularToolTest {
     private final Launcher game = TestGame.game();
@@ -67,12 +64,9 @@ public class ModularToolTest {
         assertTrue(shovel.method_7951(state("dirt")));
         assertFalse(shovel.method_7951(state("stone")));
         assertEquals(9 + 3, AllModularTools.SHOVEL.getEnchantmentValue(shovel));
-        assertSame(ToolModuleConstants.IRON_SOUND, AllModularTools.SHOVEL.getSound(shovel));
-        assertEquals(List.of(AllToolModuleFeatures.WRENCHING), AllModularTools.SHOVEL.getFeatures(shovel));
         assertFalse(AllModularTools.SHOVEL.isFireproof(shovel));
         class_1799 sword = tool(AllModularTools.SWORD, AllItems.COPPER_SWORD_BLADE, AllItems.NETHERITE_SWORD_GUARD);
         assertTrue(AllModularTools.SWORD.isFireproof(sword));
-        assertTrue(AllModularTools.SWORD.isWaterproof(sword));
     }
 
     @Test

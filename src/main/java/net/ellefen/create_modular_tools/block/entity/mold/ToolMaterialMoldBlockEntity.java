@@ -10,6 +10,9 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
+import net.minecraft.class_2596;
+import net.minecraft.class_2602;
+import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 import net.minecraft.class_3611;
 import net.minecraft.class_6328;
@@ -25,6 +28,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * What is cast in a tool mold: one slot per module type of its tool, each holding the module
  * cast or set in it. A slot is saved under its module type's name, its stack under "State".
+ * The client, whose renderer draws the slots, gets them with the chunk and after each change.
  */
 @ParametersAreNonnullByDefault
 @class_6328
@@ -82,7 +86,7 @@ public abstract class ToolMaterialMoldBlockEntity extends class_2586 {
         class_1799 module = moduleStack.method_7972();
         module.method_7939(1);
         slots.put(((ToolModuleItem) module.method_7909()).getType().getName(), module);
-        method_5431();
+        sendUpdate();
     }
 
     /**
@@ -91,8 +95,23 @@ public abstract class ToolMaterialMoldBlockEntity extends class_2586 {
     public class_1799 takeModularTool() {
         class_1799 tool = ToolUtils.setToolModules(new class_1799(getModularTool()), slots.values().toArray(new class_1799[0]));
         slots.clear();
-        method_5431();
+        sendUpdate();
         return tool;
+    }
+
+    private void sendUpdate() {
+        method_5431();
+        if (field_11863 != null) field_11863.method_8413(field_11867, method_11010(), method_11010(), 3);
+    }
+
+    @Override
+    public class_2487 method_16887() {
+        return method_38244();
+    }
+
+    @Override
+    public class_2596<class_2602> method_38235() {
+        return class_2622.method_38585(this);
     }
 
     @Override
