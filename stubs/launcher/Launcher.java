@@ -286,14 +286,12 @@ public final class Launcher {
      * what the server-side one gives with its chunk, then from each update it sends; never the server-side one.
      */
     private class_2586 clientCopy(class_2338 pos, class_2586 server) {
-        class_2586 copy = clientCopies.computeIfAbsent(server, be -> {
-            class_2586 made = be.method_11017().method_11032(pos, be.method_11010());
-            made.method_31662(world);
-            made.method_11014(be.method_16887());
-            return made;
+        return clientCopies.computeIfAbsent(server, be -> {
+            class_2586 copy = be.method_11017().method_11032(pos, be.method_11010());
+            copy.method_31662(world);
+            copy.method_11014(be.method_16887());
+            return copy;
         });
-        copy.method_31664(server.method_11010());
-        return copy;
     }
 
     /** Bakes the item's model and draws it for the held stack, or a new one when another item is held. */
