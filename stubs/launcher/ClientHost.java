@@ -137,6 +137,11 @@ public final class ClientHost {
         out.println("baked " + model.getClass().getSimpleName() + " from " + String.join(", ", BAKED));
         class_1087 forStack = model.method_4710().method_3495(model, stack, null, null, 0);
         if (forStack != model) out.println("for " + stack + ": " + forStack.getClass().getSimpleName());
+        if (forStack.method_4713()) {
+            // The game hands a builtin model to the item's builtin renderer and draws none of its quads
+            out.println("  builtin: no quads drawn");
+            return;
+        }
         class_5819 random = class_5819.method_43047();
         List<class_2350> faces = new ArrayList<>(Arrays.asList(class_2350.values()));
         faces.add(null);

@@ -77,6 +77,16 @@ class ClientTest {
     }
 
     @Test
+    void modularToolIsDrawnWithItsModulesQuads() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Launcher game = new Launcher(new PrintStream(out, true));
+        game.run("tool create_modular_tools:shovel create_modular_tools:zinc_shovel_head create_modular_tools:brass_tool_grip");
+        game.run("bake create_modular_tools:shovel");
+        assertTrue(out.toString().contains("  quad unculled create_modular_tools:item/tool_module/shovel_head/zinc\n"
+                + "  quad unculled create_modular_tools:item/tool_module/tool_grip/brass\n"), out.toString());
+    }
+
+    @Test
     void moltenMetalsRenderAsFluids() {
         assertEquals("minecraft:block/lava_still, minecraft:block/lava_flow", FluidRenderHandlerRegistry.INSTANCE.get(AllFluids.MOLTEN_IRON).toString());
         assertSame(FluidRenderHandlerRegistry.INSTANCE.get(AllFluids.MOLTEN_DIAMOND), FluidRenderHandlerRegistry.INSTANCE.get(AllFluids.FLOWING_MOLTEN_DIAMOND));

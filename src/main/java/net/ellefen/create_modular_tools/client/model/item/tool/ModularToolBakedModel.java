@@ -94,7 +94,7 @@ public class ModularToolBakedModel implements class_1087 {
 
     @Override
     public boolean method_4713() {
-        return true;
+        return false;
     }
 
     @Override
