@@ -39,6 +39,9 @@ public abstract class class_1297 {
         return false;
     }
 
+    /** The entity's synched data; the stand-in keeps none. */
+    protected abstract void method_5693();
+
     public void method_5773() {
     }
 

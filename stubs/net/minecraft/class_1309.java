@@ -43,4 +43,8 @@ public abstract class class_1309 extends class_1297 {
 
     public void method_20236(class_1268 hand) {
     }
+
+    @Override
+    protected void method_5693() {
+    }
 }

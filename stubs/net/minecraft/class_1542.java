@@ -6,4 +6,8 @@ public class class_1542 extends class_1297 {
     private class_1542(class_1299<? extends class_1542> type, class_1937 world) {
         super(type, world);
     }
+
+    @Override
+    protected void method_5693() {
+    }
 }

@@ -41,6 +41,10 @@ public class ThrownBoomerang extends class_1676 {
     }
 
     @Override
+    protected void method_5693() {
+    }
+
+    @Override
     public void method_5773() {
         super.method_5773();
         class_243 pos = method_19538();
