@@ -24,6 +24,10 @@ public abstract class class_3611 {
 
     public abstract class_1792 method_15774();
 
+    public boolean method_15791(class_6862<class_3611> tag) {
+        return tag.contains(this);
+    }
+
     public boolean method_15780(class_3611 fluid) {
         return fluid == this;
     }

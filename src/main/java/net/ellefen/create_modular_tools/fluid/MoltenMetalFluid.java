@@ -54,9 +54,9 @@ public abstract class MoltenMetalFluid extends class_3609 implements Solidifiabl
 
 
     protected boolean method_15777(class_3610 state, class_1922 level, class_2338 pos, class_3611 fluid, class_2350 direction) {
-        // True only when this state's height at pos is at least 4/9 and the state is tagged
-        // field_15517.
-        return state.method_15763(level, pos) >= 4.0F / 9.0F && state.method_15767(class_3486.field_15517);
+        // True only when this state's height at pos is at least 4/9 and the incoming fluid is
+        // tagged field_15517.
+        return state.method_15763(level, pos) >= 4.0F / 9.0F && fluid.method_15791(class_3486.field_15517);
     }
 
     protected int method_15733(class_4538 level) {
