@@ -19,12 +19,12 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class HoeBlackConcretePowderDarkOakMoldItemUnbakedModel extends ToolBlackConcretePowderDarkOakMoldItemUnbakedModel {
     /**
-     * The icelessQuad argument becomes the dynamic model's interiorTopQuad. Model, quad and getter
+     * The interiorTopQuad argument becomes the dynamic model's interiorTopQuad. Model, quad and getter
      * go through unchanged and in constructor order.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 model, class_777 icelessQuad, Function<class_4730, class_1058> textureGetter) {
-        return new HoeBlackConcretePowderDarkOakMoldItemDynamicBakedModel(model, icelessQuad, textureGetter);
+    protected class_1087 createDynamic(class_1087 model, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
+        return new HoeBlackConcretePowderDarkOakMoldItemDynamicBakedModel(model, interiorTopQuad, textureGetter);
     }
 
     /**

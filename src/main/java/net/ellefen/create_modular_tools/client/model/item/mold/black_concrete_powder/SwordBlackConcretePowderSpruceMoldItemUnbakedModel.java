@@ -26,8 +26,8 @@ public class SwordBlackConcretePowderSpruceMoldItemUnbakedModel extends ToolBlac
      * Builds the matching spruce dynamic model from the same three arguments.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new SwordBlackConcretePowderSpruceMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new SwordBlackConcretePowderSpruceMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -25,8 +25,8 @@ public class SwordBlackConcretePowderWarpedMoldItemDynamicBakedModel extends Too
     /**
      * Passes all three arguments to the shared parent unchanged.
      */
-    public SwordBlackConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordBlackConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

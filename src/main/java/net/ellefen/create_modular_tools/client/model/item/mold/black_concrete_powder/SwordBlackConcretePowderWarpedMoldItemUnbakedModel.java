@@ -26,8 +26,8 @@ public class SwordBlackConcretePowderWarpedMoldItemUnbakedModel extends ToolBlac
      * Builds the matching warped dynamic model from the same three arguments.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new SwordBlackConcretePowderWarpedMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new SwordBlackConcretePowderWarpedMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

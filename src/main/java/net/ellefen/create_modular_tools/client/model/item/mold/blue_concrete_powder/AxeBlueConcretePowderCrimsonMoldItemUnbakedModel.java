@@ -27,8 +27,8 @@ public class AxeBlueConcretePowderCrimsonMoldItemUnbakedModel extends ToolBlueCo
      * reports the same block as getMoldBlock.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new AxeBlueConcretePowderCrimsonMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new AxeBlueConcretePowderCrimsonMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

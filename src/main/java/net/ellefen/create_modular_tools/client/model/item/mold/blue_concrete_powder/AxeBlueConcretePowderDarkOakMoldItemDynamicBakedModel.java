@@ -25,8 +25,8 @@ public class AxeBlueConcretePowderDarkOakMoldItemDynamicBakedModel extends ToolB
     /**
      * Arguments go to the base constructor unchanged, with no checks or copies here.
      */
-    public AxeBlueConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public AxeBlueConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

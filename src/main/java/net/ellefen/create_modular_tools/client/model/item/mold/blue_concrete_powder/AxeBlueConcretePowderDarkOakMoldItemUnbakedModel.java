@@ -27,8 +27,8 @@ public class AxeBlueConcretePowderDarkOakMoldItemUnbakedModel extends ToolBlueCo
      * and getMoldBlock agree on the block.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new AxeBlueConcretePowderDarkOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new AxeBlueConcretePowderDarkOakMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -24,8 +24,8 @@ public class HoeBlueConcretePowderBambooMoldItemUnbakedModel extends ToolBlueCon
      * bamboo hoe class so both models name one mold.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new HoeBlueConcretePowderBambooMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new HoeBlueConcretePowderBambooMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

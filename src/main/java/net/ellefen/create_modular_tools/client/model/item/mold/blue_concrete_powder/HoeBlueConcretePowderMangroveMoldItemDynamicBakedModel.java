@@ -26,8 +26,8 @@ public class HoeBlueConcretePowderMangroveMoldItemDynamicBakedModel extends Tool
      * Passes all three arguments to the shared parent unchanged. That parent serves every wood, so
      * only getMoldBlock tells mangrove apart.
      */
-    public HoeBlueConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public HoeBlueConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -24,8 +24,8 @@ public class ShovelBlueConcretePowderCrimsonMoldItemDynamicBakedModel extends To
     /**
      * Adds no state of its own and passes the arguments through unchanged.
      */
-    public ShovelBlueConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 fluidInterior, Function<class_4730, class_1058> spriteMapping) {
-        super(baseSandMoldModel, fluidInterior, spriteMapping);
+    public ShovelBlueConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteMapping) {
+        super(baseMoldModel, interiorTopQuad, spriteMapping);
     }
 
     /**

@@ -22,10 +22,10 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class ShovelBlueConcretePowderJungleMoldItemUnbakedModel extends ToolBlueConcretePowderJungleMoldItemUnbakedModel {
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 fluidInterior, Function<class_4730, class_1058> spriteMapping) {
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteMapping) {
         // Pairs this unbaked model with the jungle dynamic model and passes the three arguments
         // through unchanged.
-        return new ShovelBlueConcretePowderJungleMoldItemDynamicBakedModel(baseSandMoldModel, fluidInterior, spriteMapping);
+        return new ShovelBlueConcretePowderJungleMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteMapping);
     }
 
     /**

@@ -19,8 +19,8 @@ import net.ellefen.create_modular_tools.client.model.item.mold.ToolMaterialMoldI
 @Environment(EnvType.CLIENT)
 public abstract class ToolBlueConcretePowderMoldItemDynamicBakedModel extends ToolMaterialMoldItemDynamicBakedModel {
 
-    public ToolBlueConcretePowderMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public ToolBlueConcretePowderMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -27,9 +27,9 @@ public class AxeBrownConcretePowderCherryMoldItemDynamicBakedModel extends ToolB
      * All three arguments go to the superclass unchanged; the class-level non-null default covers
      * them and no check is made here.
      */
-    public AxeBrownConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public AxeBrownConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

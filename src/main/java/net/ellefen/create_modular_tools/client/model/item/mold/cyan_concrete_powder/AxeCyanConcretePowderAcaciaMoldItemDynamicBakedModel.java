@@ -19,10 +19,10 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @class_6328
 public class AxeCyanConcretePowderAcaciaMoldItemDynamicBakedModel extends ToolCyanConcretePowderMoldItemDynamicBakedModel {
 
-	public AxeCyanConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+	public AxeCyanConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseMoldModel,
 																class_777 interiorTopQuad,
 																Function<class_4730, class_1058> spriteGetter) {
-		super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+		super(baseMoldModel, interiorTopQuad, spriteGetter);
 	}
 
 	/**

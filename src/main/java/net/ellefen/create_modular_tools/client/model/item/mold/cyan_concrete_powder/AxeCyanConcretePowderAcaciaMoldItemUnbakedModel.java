@@ -28,10 +28,10 @@ public class AxeCyanConcretePowderAcaciaMoldItemUnbakedModel extends ToolCyanCon
 	 * quad and sprite getter through without change.
 	 */
 	@Override
-	protected class_1087 createDynamic(class_1087 baseSandMoldModel,
+	protected class_1087 createDynamic(class_1087 baseMoldModel,
 									   class_777 interiorTopQuad,
 									   Function<class_4730, class_1058> spriteGetter) {
-		return new AxeCyanConcretePowderAcaciaMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad,
+		return new AxeCyanConcretePowderAcaciaMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad,
 				spriteGetter);
 
 	}

@@ -26,10 +26,10 @@ public class AxeCyanConcretePowderBambooMoldItemUnbakedModel extends ToolCyanCon
 	 * Yields the bamboo dynamic model from the same three arguments.
 	 */
 	@Override
-	protected class_1087 createDynamic(class_1087 baseSandMoldModel,
+	protected class_1087 createDynamic(class_1087 baseMoldModel,
 									   class_777 interiorTopQuad,
 									   Function<class_4730, class_1058> spriteGetter) {
-		return new AxeCyanConcretePowderBambooMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad,
+		return new AxeCyanConcretePowderBambooMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad,
 				spriteGetter);
 	}
 

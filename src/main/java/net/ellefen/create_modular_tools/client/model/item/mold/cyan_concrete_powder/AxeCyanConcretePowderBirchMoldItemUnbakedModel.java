@@ -26,10 +26,10 @@ public class AxeCyanConcretePowderBirchMoldItemUnbakedModel extends ToolCyanConc
 	 * Yields the birch dynamic model from the same three arguments.
 	 */
 	@Override
-	protected class_1087 createDynamic(class_1087 baseSandMoldModel,
+	protected class_1087 createDynamic(class_1087 baseMoldModel,
 									   class_777 interiorTopQuad,
 									   Function<class_4730, class_1058> spriteGetter) {
-		return new AxeCyanConcretePowderBirchMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad,
+		return new AxeCyanConcretePowderBirchMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad,
 				spriteGetter);
 	}
 

@@ -26,10 +26,10 @@ public class AxeCyanConcretePowderCherryMoldItemUnbakedModel extends ToolCyanCon
 	 * Yields the cherry dynamic model from the same three arguments.
 	 */
 	@Override
-	protected class_1087 createDynamic(class_1087 baseSandMoldModel,
+	protected class_1087 createDynamic(class_1087 baseMoldModel,
 									   class_777 interiorTopQuad,
 									   Function<class_4730, class_1058> spriteGetter) {
-		return new AxeCyanConcretePowderCherryMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad,
+		return new AxeCyanConcretePowderCherryMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad,
 				spriteGetter);
 	}
 

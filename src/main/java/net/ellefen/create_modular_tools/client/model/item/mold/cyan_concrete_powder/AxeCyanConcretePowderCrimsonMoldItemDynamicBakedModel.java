@@ -26,10 +26,10 @@ public class AxeCyanConcretePowderCrimsonMoldItemDynamicBakedModel extends ToolC
 	/**
 	 * Arguments are forwarded to the parent unchanged.
 	 */
-	public AxeCyanConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+	public AxeCyanConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseMoldModel,
 																 class_777 interiorTopQuad,
 																 Function<class_4730, class_1058> spriteGetter) {
-		super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+		super(baseMoldModel, interiorTopQuad, spriteGetter);
 	}
 
 	/**

@@ -26,10 +26,10 @@ public class AxeCyanConcretePowderJungleMoldItemDynamicBakedModel extends ToolCy
 	/**
 	 * Arguments are forwarded to the parent unchanged.
 	 */
-	public AxeCyanConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+	public AxeCyanConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseMoldModel,
 																class_777 interiorTopQuad,
 																Function<class_4730, class_1058> spriteGetter) {
-		super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+		super(baseMoldModel, interiorTopQuad, spriteGetter);
 	}
 
 	/**

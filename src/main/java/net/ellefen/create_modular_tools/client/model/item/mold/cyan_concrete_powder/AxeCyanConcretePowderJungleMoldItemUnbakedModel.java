@@ -26,10 +26,10 @@ public class AxeCyanConcretePowderJungleMoldItemUnbakedModel extends ToolCyanCon
 	 * Yields the jungle dynamic model from the same three arguments.
 	 */
 	@Override
-	protected class_1087 createDynamic(class_1087 baseSandMoldModel,
+	protected class_1087 createDynamic(class_1087 baseMoldModel,
 									   class_777 interiorTopQuad,
 									   Function<class_4730, class_1058> spriteGetter) {
-		return new AxeCyanConcretePowderJungleMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad,
+		return new AxeCyanConcretePowderJungleMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad,
 				spriteGetter);
 	}
 

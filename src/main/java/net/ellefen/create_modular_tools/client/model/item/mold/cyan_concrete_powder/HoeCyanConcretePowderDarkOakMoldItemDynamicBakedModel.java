@@ -24,9 +24,9 @@ public class HoeCyanConcretePowderDarkOakMoldItemDynamicBakedModel extends ToolC
      * Arguments go to the shared parent unchanged; this subclass only fixes which mold block the
      * model stands for.
      */
-    public HoeCyanConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeCyanConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                  Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

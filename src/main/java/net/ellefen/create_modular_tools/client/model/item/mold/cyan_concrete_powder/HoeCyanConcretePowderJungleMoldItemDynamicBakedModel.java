@@ -24,9 +24,9 @@ public class HoeCyanConcretePowderJungleMoldItemDynamicBakedModel extends ToolCy
     /**
      * Forwards the three arguments to the shared parent without change.
      */
-    public HoeCyanConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeCyanConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

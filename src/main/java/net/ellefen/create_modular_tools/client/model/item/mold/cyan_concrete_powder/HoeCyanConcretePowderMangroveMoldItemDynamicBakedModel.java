@@ -23,9 +23,9 @@ public class HoeCyanConcretePowderMangroveMoldItemDynamicBakedModel extends Tool
     /**
      * Forwards the three non-null arguments unchanged; this class keeps no state of its own.
      */
-    public HoeCyanConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeCyanConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                  Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -23,9 +23,9 @@ public class HoeCyanConcretePowderOakMoldItemDynamicBakedModel extends ToolCyanC
     /**
      * Arguments go straight to the shared parent; between variants, only getMoldBlock differs.
      */
-    public HoeCyanConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeCyanConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                              Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

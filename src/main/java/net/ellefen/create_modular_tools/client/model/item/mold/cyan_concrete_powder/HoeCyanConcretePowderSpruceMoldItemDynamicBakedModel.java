@@ -23,9 +23,9 @@ public class HoeCyanConcretePowderSpruceMoldItemDynamicBakedModel extends ToolCy
     /**
      * Forwards the non-null arguments unchanged to the shared parent.
      */
-    public HoeCyanConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeCyanConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

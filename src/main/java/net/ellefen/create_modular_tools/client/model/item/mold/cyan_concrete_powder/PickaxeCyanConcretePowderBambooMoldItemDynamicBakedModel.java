@@ -24,9 +24,9 @@ public class PickaxeCyanConcretePowderBambooMoldItemDynamicBakedModel extends To
      * Arguments pass unchanged to the same parent the hoe variants use; only the mold block
      * differs.
      */
-    public PickaxeCyanConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public PickaxeCyanConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                     Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -22,8 +22,8 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @class_6328
 @Environment(EnvType.CLIENT)
 public class PickaxeCyanConcretePowderBirchMoldItemDynamicBakedModel extends ToolCyanConcretePowderMoldItemDynamicBakedModel {
-    public PickaxeCyanConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
-        super(baseSandMoldModel, interiorTopQuad, particleGetter);
+    public PickaxeCyanConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
+        super(baseMoldModel, interiorTopQuad, particleGetter);
     }
 
     /**

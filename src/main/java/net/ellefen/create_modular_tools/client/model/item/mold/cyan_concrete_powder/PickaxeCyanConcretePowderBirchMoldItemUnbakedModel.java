@@ -28,8 +28,8 @@ public class PickaxeCyanConcretePowderBirchMoldItemUnbakedModel extends ToolCyan
      * another wood's class here would leave it naming a different mold block than this class does.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
-        return new PickaxeCyanConcretePowderBirchMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, particleGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
+        return new PickaxeCyanConcretePowderBirchMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, particleGetter);
     }
 
     /**

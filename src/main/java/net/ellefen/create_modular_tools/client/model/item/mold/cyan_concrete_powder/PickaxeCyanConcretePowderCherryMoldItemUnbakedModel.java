@@ -28,8 +28,8 @@ public class PickaxeCyanConcretePowderCherryMoldItemUnbakedModel extends ToolCya
      * has to agree with the one returned here.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
-        return new PickaxeCyanConcretePowderCherryMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, particleGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
+        return new PickaxeCyanConcretePowderCherryMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, particleGetter);
     }
 
     /**

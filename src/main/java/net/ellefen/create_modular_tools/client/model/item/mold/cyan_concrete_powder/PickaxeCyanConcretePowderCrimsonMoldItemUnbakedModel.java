@@ -28,8 +28,8 @@ public class PickaxeCyanConcretePowderCrimsonMoldItemUnbakedModel extends ToolCy
      * here would break agreement with this class's mold block.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
-        return new PickaxeCyanConcretePowderCrimsonMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, particleGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
+        return new PickaxeCyanConcretePowderCrimsonMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, particleGetter);
     }
 
     /**

@@ -28,8 +28,8 @@ public class PickaxeCyanConcretePowderDarkOakMoldItemUnbakedModel extends ToolCy
      * mold block must agree with the one returned below.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
-        return new PickaxeCyanConcretePowderDarkOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, particleGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
+        return new PickaxeCyanConcretePowderDarkOakMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, particleGetter);
     }
 
     /**

@@ -28,8 +28,8 @@ public class PickaxeCyanConcretePowderJungleMoldItemUnbakedModel extends ToolCya
      * equal the one this class returns.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
-        return new PickaxeCyanConcretePowderJungleMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, particleGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
+        return new PickaxeCyanConcretePowderJungleMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, particleGetter);
     }
 
     /**

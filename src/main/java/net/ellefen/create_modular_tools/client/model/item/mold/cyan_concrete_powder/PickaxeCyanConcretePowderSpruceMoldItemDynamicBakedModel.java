@@ -22,8 +22,8 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @class_6328
 @Environment(EnvType.CLIENT)
 public class PickaxeCyanConcretePowderSpruceMoldItemDynamicBakedModel extends ToolCyanConcretePowderMoldItemDynamicBakedModel {
-    public PickaxeCyanConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
-        super(baseSandMoldModel, interiorTopQuad, particleGetter);
+    public PickaxeCyanConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> particleGetter) {
+        super(baseMoldModel, interiorTopQuad, particleGetter);
     }
 
     /**

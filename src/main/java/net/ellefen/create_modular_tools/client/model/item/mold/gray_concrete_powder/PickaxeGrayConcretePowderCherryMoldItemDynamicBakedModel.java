@@ -22,9 +22,9 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @class_6328
 @Environment(EnvType.CLIENT)
 public class PickaxeGrayConcretePowderCherryMoldItemDynamicBakedModel extends ToolGrayConcretePowderMoldItemDynamicBakedModel {
-    public PickaxeGrayConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseModel, class_777 sandMoldFace, Function<class_4730, class_1058> spriteGetter) {
+    public PickaxeGrayConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
         // Passes all three arguments to the parent unchanged.
-        super(baseModel, sandMoldFace, spriteGetter);
+        super(baseModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

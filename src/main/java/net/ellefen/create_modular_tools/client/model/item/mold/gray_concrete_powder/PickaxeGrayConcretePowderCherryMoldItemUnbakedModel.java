@@ -23,9 +23,9 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class PickaxeGrayConcretePowderCherryMoldItemUnbakedModel extends ToolGrayConcretePowderCherryMoldItemUnbakedModel {
     @Override
-    protected class_1087 createDynamic(class_1087 baseModel, class_777 sandMoldFace, Function<class_4730, class_1058> spriteGetter) {
+    protected class_1087 createDynamic(class_1087 baseModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
         // Builds the cherry pickaxe baked model. The wood must match the cherry parent class.
-        return new PickaxeGrayConcretePowderCherryMoldItemDynamicBakedModel(baseModel, sandMoldFace, spriteGetter);
+        return new PickaxeGrayConcretePowderCherryMoldItemDynamicBakedModel(baseModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

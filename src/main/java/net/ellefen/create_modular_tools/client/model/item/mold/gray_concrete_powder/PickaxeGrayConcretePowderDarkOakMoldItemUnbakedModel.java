@@ -23,9 +23,9 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class PickaxeGrayConcretePowderDarkOakMoldItemUnbakedModel extends ToolGrayConcretePowderDarkOakMoldItemUnbakedModel {
     @Override
-    protected class_1087 createDynamic(class_1087 baseModel, class_777 sandMoldFace, Function<class_4730, class_1058> spriteGetter) {
+    protected class_1087 createDynamic(class_1087 baseModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
         // Builds the dark oak pickaxe baked model. The wood must match the dark oak parent class.
-        return new PickaxeGrayConcretePowderDarkOakMoldItemDynamicBakedModel(baseModel, sandMoldFace, spriteGetter);
+        return new PickaxeGrayConcretePowderDarkOakMoldItemDynamicBakedModel(baseModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

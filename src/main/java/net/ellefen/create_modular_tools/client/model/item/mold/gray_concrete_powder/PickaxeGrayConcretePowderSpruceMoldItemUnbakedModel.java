@@ -23,9 +23,9 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class PickaxeGrayConcretePowderSpruceMoldItemUnbakedModel extends ToolGrayConcretePowderSpruceMoldItemUnbakedModel {
     @Override
-    protected class_1087 createDynamic(class_1087 baseModel, class_777 sandMoldFace, Function<class_4730, class_1058> spriteGetter) {
+    protected class_1087 createDynamic(class_1087 baseModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
         // Builds the spruce pickaxe baked model. The wood must match the spruce parent class.
-        return new PickaxeGrayConcretePowderSpruceMoldItemDynamicBakedModel(baseModel, sandMoldFace, spriteGetter);
+        return new PickaxeGrayConcretePowderSpruceMoldItemDynamicBakedModel(baseModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

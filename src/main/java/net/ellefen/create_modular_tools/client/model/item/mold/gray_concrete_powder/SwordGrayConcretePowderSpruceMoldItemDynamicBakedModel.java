@@ -26,8 +26,8 @@ public class SwordGrayConcretePowderSpruceMoldItemDynamicBakedModel extends Tool
     /**
      * Hands all three arguments to the shared parent unchanged.
      */
-    public SwordGrayConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordGrayConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

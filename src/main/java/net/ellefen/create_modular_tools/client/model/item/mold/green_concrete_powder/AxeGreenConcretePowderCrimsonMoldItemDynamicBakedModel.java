@@ -25,8 +25,8 @@ public class AxeGreenConcretePowderCrimsonMoldItemDynamicBakedModel extends Tool
      * This is a plain pass-through to the superclass. Because of the non-null default, none of the
      * arguments may be null, and none are checked here.
      */
-    public AxeGreenConcretePowderCrimsonMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public AxeGreenConcretePowderCrimsonMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -25,8 +25,8 @@ public class AxeGreenConcretePowderDarkOakMoldItemDynamicBakedModel extends Tool
      * The arguments go straight to the superclass without checks, and under the non-null default
      * none of them may be null.
      */
-    public AxeGreenConcretePowderDarkOakMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public AxeGreenConcretePowderDarkOakMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -25,8 +25,8 @@ public class AxeGreenConcretePowderJungleMoldItemDynamicBakedModel extends ToolG
      * This only forwards to the superclass. It adds no null checks, and the class-wide non-null
      * default forbids null arguments.
      */
-    public AxeGreenConcretePowderJungleMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public AxeGreenConcretePowderJungleMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -25,8 +25,8 @@ public class AxeGreenConcretePowderMangroveMoldItemDynamicBakedModel extends Too
      * The arguments pass directly to the superclass. Under the non-null default none may be null,
      * and nothing here checks them.
      */
-    public AxeGreenConcretePowderMangroveMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public AxeGreenConcretePowderMangroveMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -25,8 +25,8 @@ public class AxeGreenConcretePowderOakMoldItemUnbakedModel extends ToolGreenConc
      * unchanged, so both models share them.
      */
     @Override
-    protected net.minecraft.class_1087 createDynamic(net.minecraft.class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new AxeGreenConcretePowderOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected net.minecraft.class_1087 createDynamic(net.minecraft.class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new AxeGreenConcretePowderOakMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

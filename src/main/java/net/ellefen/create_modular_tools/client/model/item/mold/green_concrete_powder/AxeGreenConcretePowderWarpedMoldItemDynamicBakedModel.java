@@ -25,8 +25,8 @@ public class AxeGreenConcretePowderWarpedMoldItemDynamicBakedModel extends ToolG
      * Arguments go straight to the superclass with no checks. The non-null default rules out null
      * for each of them.
      */
-    public AxeGreenConcretePowderWarpedMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public AxeGreenConcretePowderWarpedMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

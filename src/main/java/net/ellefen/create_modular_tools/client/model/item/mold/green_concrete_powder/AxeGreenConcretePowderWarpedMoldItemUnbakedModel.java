@@ -26,8 +26,8 @@ public class AxeGreenConcretePowderWarpedMoldItemUnbakedModel extends ToolGreenC
      * unchanged, so both models work from the same inputs.
      */
     @Override
-    protected net.minecraft.class_1087 createDynamic(net.minecraft.class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new AxeGreenConcretePowderWarpedMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected net.minecraft.class_1087 createDynamic(net.minecraft.class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new AxeGreenConcretePowderWarpedMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

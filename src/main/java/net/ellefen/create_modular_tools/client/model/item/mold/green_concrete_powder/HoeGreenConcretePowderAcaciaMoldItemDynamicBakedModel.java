@@ -25,8 +25,8 @@ public class HoeGreenConcretePowderAcaciaMoldItemDynamicBakedModel extends ToolG
      * This forwards to the superclass without checks. The non-null default means all three
      * arguments are required.
      */
-    public HoeGreenConcretePowderAcaciaMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public HoeGreenConcretePowderAcaciaMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -25,8 +25,8 @@ public class HoeGreenConcretePowderBambooMoldItemDynamicBakedModel extends ToolG
      * This is a pass-through to the superclass with no checks. Under the non-null default, none of
      * the arguments may be null.
      */
-    public HoeGreenConcretePowderBambooMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public HoeGreenConcretePowderBambooMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

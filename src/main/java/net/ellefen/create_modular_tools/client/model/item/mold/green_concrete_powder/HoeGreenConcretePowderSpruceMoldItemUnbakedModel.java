@@ -31,8 +31,8 @@ public class HoeGreenConcretePowderSpruceMoldItemUnbakedModel extends ToolGreenC
      * dynamic model.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 parent, class_777 bakedInPlacePart, Function<class_4730, class_1058> textureGetter) {
-        return new HoeGreenConcretePowderSpruceMoldItemDynamicBakedModel(parent, bakedInPlacePart, textureGetter);
+    protected class_1087 createDynamic(class_1087 parent, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
+        return new HoeGreenConcretePowderSpruceMoldItemDynamicBakedModel(parent, interiorTopQuad, textureGetter);
     }
     /**
      * Should name the same mold block as the dynamic model created above.

@@ -31,8 +31,8 @@ public class HoeGreenConcretePowderWarpedMoldItemUnbakedModel extends ToolGreenC
      * which returns the same mold block.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 parent, class_777 bakedInPlacePart, Function<class_4730, class_1058> textureGetter) {
-        return new HoeGreenConcretePowderWarpedMoldItemDynamicBakedModel(parent, bakedInPlacePart, textureGetter);
+    protected class_1087 createDynamic(class_1087 parent, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
+        return new HoeGreenConcretePowderWarpedMoldItemDynamicBakedModel(parent, interiorTopQuad, textureGetter);
     }
     /**
      * This and the dynamic model both return HOE_GREEN_CONCRETE_POWDER_WARPED_MOLD, so change them

@@ -31,8 +31,8 @@ public class PickaxeGreenConcretePowderAcaciaMoldItemUnbakedModel extends ToolGr
      * model, which returns the same mold block.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 parent, class_777 bakedInPlacePart, Function<class_4730, class_1058> textureGetter) {
-        return new PickaxeGreenConcretePowderAcaciaMoldItemDynamicBakedModel(parent, bakedInPlacePart, textureGetter);
+    protected class_1087 createDynamic(class_1087 parent, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
+        return new PickaxeGreenConcretePowderAcaciaMoldItemDynamicBakedModel(parent, interiorTopQuad, textureGetter);
     }
     /**
      * This and the dynamic model both return PICKAXE_GREEN_CONCRETE_POWDER_ACACIA_MOLD, so change

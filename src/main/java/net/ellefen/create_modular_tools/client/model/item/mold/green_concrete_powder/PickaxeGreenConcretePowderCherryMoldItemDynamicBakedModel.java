@@ -23,8 +23,8 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class PickaxeGreenConcretePowderCherryMoldItemDynamicBakedModel extends ToolGreenConcretePowderMoldItemDynamicBakedModel {
 
-    public PickaxeGreenConcretePowderCherryMoldItemDynamicBakedModel(class_1087 parent, class_777 bakedInPlacePart, Function<class_4730, class_1058> textureGetter) {
-        super(parent, bakedInPlacePart, textureGetter);
+    public PickaxeGreenConcretePowderCherryMoldItemDynamicBakedModel(class_1087 parent, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
+        super(parent, interiorTopQuad, textureGetter);
     }
 
     /**

@@ -30,10 +30,10 @@ public class SwordGreenConcretePowderCrimsonMoldItemUnbakedModel
      * getMoldBlock below.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                        Function<class_4730, class_1058> spriteGetter) {
         return new SwordGreenConcretePowderCrimsonMoldItemDynamicBakedModel(
-                baseSandMoldModel, interiorTopQuad, spriteGetter);
+                baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -24,9 +24,9 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class SwordGreenConcretePowderJungleMoldItemDynamicBakedModel
         extends ToolGreenConcretePowderMoldItemDynamicBakedModel {
 
-    public SwordGreenConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+    public SwordGreenConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseMoldModel,
                                                                     class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -29,10 +29,10 @@ public class SwordGreenConcretePowderOakMoldItemUnbakedModel
      * in the same order. The class built here must match the variant named in getMoldBlock below.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                        Function<class_4730, class_1058> spriteGetter) {
         return new SwordGreenConcretePowderOakMoldItemDynamicBakedModel(
-                baseSandMoldModel, interiorTopQuad, spriteGetter);
+                baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

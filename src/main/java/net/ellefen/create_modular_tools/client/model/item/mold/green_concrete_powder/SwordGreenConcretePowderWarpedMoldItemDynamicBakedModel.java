@@ -33,7 +33,7 @@ public class SwordGreenConcretePowderWarpedMoldItemDynamicBakedModel extends Too
     /**
      * Passes every argument to the parent unchanged.
      */
-    public SwordGreenConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordGreenConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 }

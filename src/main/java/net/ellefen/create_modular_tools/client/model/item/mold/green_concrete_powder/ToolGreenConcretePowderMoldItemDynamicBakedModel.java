@@ -22,8 +22,8 @@ import net.ellefen.create_modular_tools.client.model.item.mold.ToolMaterialMoldI
 @ParametersAreNonnullByDefault
 @class_6328
 public abstract class ToolGreenConcretePowderMoldItemDynamicBakedModel extends ToolMaterialMoldItemDynamicBakedModel {
-    public ToolGreenConcretePowderMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public ToolGreenConcretePowderMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -27,9 +27,9 @@ public class AxeLightBlueConcretePowderMangroveMoldItemUnbakedModel extends Tool
      * so this class adds no state of its own.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                        Function<class_4730, class_1058> spriteGetter) {
-        return new AxeLightBlueConcretePowderMangroveMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new AxeLightBlueConcretePowderMangroveMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -26,9 +26,9 @@ public class AxeLightBlueConcretePowderOakMoldItemDynamicBakedModel extends Tool
      * Holds no state of its own. The base sand model, interior top quad and sprite getter all go
      * straight to the parent, which every light blue concrete powder mold shares.
      */
-    public AxeLightBlueConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public AxeLightBlueConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                   Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

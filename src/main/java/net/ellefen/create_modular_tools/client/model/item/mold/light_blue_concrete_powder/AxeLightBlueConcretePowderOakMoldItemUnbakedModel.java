@@ -27,9 +27,9 @@ public class AxeLightBlueConcretePowderOakMoldItemUnbakedModel extends ToolLight
      * oak-specific behaviour comes from the unbaked parent, not from this method.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                        Function<class_4730, class_1058> spriteGetter) {
-        return new AxeLightBlueConcretePowderOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new AxeLightBlueConcretePowderOakMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -26,9 +26,9 @@ public class AxeLightBlueConcretePowderSpruceMoldItemDynamicBakedModel extends T
      * Only forwards its arguments to the shared parent. No spruce-specific setup happens here, so
      * construction order and argument meaning are whatever the parent defines.
      */
-    public AxeLightBlueConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public AxeLightBlueConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                      Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -27,9 +27,9 @@ public class AxeLightBlueConcretePowderSpruceMoldItemUnbakedModel extends ToolLi
      * fixed by the spruce unbaked parent this class extends.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                        Function<class_4730, class_1058> spriteGetter) {
-        return new AxeLightBlueConcretePowderSpruceMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new AxeLightBlueConcretePowderSpruceMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -26,9 +26,9 @@ public class AxeLightBlueConcretePowderWarpedMoldItemDynamicBakedModel extends T
      * No fields or extra setup. Every argument is handed on as is to the parent shared by all
      * light blue concrete powder mold models.
      */
-    public AxeLightBlueConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public AxeLightBlueConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                      Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

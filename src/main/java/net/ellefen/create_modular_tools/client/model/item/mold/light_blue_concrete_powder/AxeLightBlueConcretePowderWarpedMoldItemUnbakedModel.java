@@ -27,9 +27,9 @@ public class AxeLightBlueConcretePowderWarpedMoldItemUnbakedModel extends ToolLi
      * warped-specific handling lives in the unbaked parent class.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                        Function<class_4730, class_1058> spriteGetter) {
-        return new AxeLightBlueConcretePowderWarpedMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new AxeLightBlueConcretePowderWarpedMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -26,9 +26,9 @@ public class HoeLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel extends T
      * Adds no state of its own and passes everything through. The base sand model, interior top
      * quad and sprite getter are all interpreted by the shared parent.
      */
-    public HoeLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                      Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -27,9 +27,9 @@ public class HoeLightBlueConcretePowderAcaciaMoldItemUnbakedModel extends ToolLi
      * unbaked parent, and the tool by the class created here.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                        Function<class_4730, class_1058> spriteGetter) {
-        return new HoeLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad,
+        return new HoeLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad,
                 spriteGetter);
     }
 

@@ -26,9 +26,9 @@ public class HoeLightBlueConcretePowderBambooMoldItemDynamicBakedModel extends T
      * Pure pass-through constructor with no fields of its own. All three arguments go directly to
      * the parent shared by every light blue concrete powder mold model.
      */
-    public HoeLightBlueConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeLightBlueConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                      Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

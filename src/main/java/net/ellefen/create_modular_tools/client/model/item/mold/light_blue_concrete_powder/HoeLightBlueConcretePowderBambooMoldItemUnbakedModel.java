@@ -27,9 +27,9 @@ public class HoeLightBlueConcretePowderBambooMoldItemUnbakedModel extends ToolLi
      * behaviour comes from the unbaked parent this class extends.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                        Function<class_4730, class_1058> spriteGetter) {
-        return new HoeLightBlueConcretePowderBambooMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad,
+        return new HoeLightBlueConcretePowderBambooMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad,
                 spriteGetter);
     }
 

@@ -26,9 +26,9 @@ public class HoeLightBlueConcretePowderBirchMoldItemDynamicBakedModel extends To
      * Holds nothing itself and just forwards the base sand model, interior top quad and sprite
      * getter to the shared parent.
      */
-    public HoeLightBlueConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeLightBlueConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                     Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -27,9 +27,9 @@ public class HoeLightBlueConcretePowderBirchMoldItemUnbakedModel extends ToolLig
      * variant is already fixed by the unbaked parent.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                        Function<class_4730, class_1058> spriteGetter) {
-        return new HoeLightBlueConcretePowderBirchMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad,
+        return new HoeLightBlueConcretePowderBirchMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad,
                 spriteGetter);
     }
 

@@ -26,9 +26,9 @@ public class HoeLightBlueConcretePowderCherryMoldItemDynamicBakedModel extends T
      * Adds no fields or setup. Every argument reaches the shared light blue concrete powder parent
      * exactly as received.
      */
-    public HoeLightBlueConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeLightBlueConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                      Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -26,8 +26,8 @@ public class PickaxeLightBlueConcretePowderBirchMoldItemDynamicBakedModel extend
     /**
      * All three arguments go to the parent as they are, and none of them may be null.
      */
-    public PickaxeLightBlueConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public PickaxeLightBlueConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -27,8 +27,8 @@ public class PickaxeLightBlueConcretePowderBirchMoldItemUnbakedModel extends Too
      * PICKAXE_LIGHT_BLUE_CONCRETE_POWDER_BIRCH_MOLD, so change them together.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new PickaxeLightBlueConcretePowderBirchMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new PickaxeLightBlueConcretePowderBirchMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

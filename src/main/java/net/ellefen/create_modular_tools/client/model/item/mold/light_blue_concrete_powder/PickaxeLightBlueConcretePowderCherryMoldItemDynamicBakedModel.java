@@ -26,8 +26,8 @@ public class PickaxeLightBlueConcretePowderCherryMoldItemDynamicBakedModel exten
     /**
      * Forwards its arguments unchanged. They are non-null by default.
      */
-    public PickaxeLightBlueConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public PickaxeLightBlueConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

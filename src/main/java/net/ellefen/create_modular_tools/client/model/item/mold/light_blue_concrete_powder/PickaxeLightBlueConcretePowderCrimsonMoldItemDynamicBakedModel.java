@@ -27,8 +27,8 @@ public class PickaxeLightBlueConcretePowderCrimsonMoldItemDynamicBakedModel exte
      * Passes the base sand mold model, the quad and the sprite getter straight to the parent. Null
      * is not expected for any of them.
      */
-    public PickaxeLightBlueConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public PickaxeLightBlueConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -28,8 +28,8 @@ public class PickaxeLightBlueConcretePowderCrimsonMoldItemUnbakedModel extends T
      * PICKAXE_LIGHT_BLUE_CONCRETE_POWDER_CRIMSON_MOLD block as getMoldBlock here.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new PickaxeLightBlueConcretePowderCrimsonMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new PickaxeLightBlueConcretePowderCrimsonMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -26,8 +26,8 @@ public class PickaxeLightBlueConcretePowderDarkOakMoldItemDynamicBakedModel exte
     /**
      * All three arguments reach the parent as given, and none may be null.
      */
-    public PickaxeLightBlueConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public PickaxeLightBlueConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -26,8 +26,8 @@ public class PickaxeLightBlueConcretePowderJungleMoldItemDynamicBakedModel exten
     /**
      * Hands its three arguments to the parent unchanged. All of them are non-null by default.
      */
-    public PickaxeLightBlueConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public PickaxeLightBlueConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -27,8 +27,8 @@ public class PickaxeLightBlueConcretePowderMangroveMoldItemDynamicBakedModel ext
      * Passes the base sand mold model, the interior top quad and the sprite getter straight to the
      * parent, and none may be null.
      */
-    public PickaxeLightBlueConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public PickaxeLightBlueConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

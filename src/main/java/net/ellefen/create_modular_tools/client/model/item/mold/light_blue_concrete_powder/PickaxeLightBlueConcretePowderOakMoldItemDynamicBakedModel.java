@@ -23,12 +23,12 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class PickaxeLightBlueConcretePowderOakMoldItemDynamicBakedModel extends ToolLightBlueConcretePowderMoldItemDynamicBakedModel {
 
-    public PickaxeLightBlueConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+    public PickaxeLightBlueConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseMoldModel,
                                                                 class_777 interiorTopQuad,
                                                                 Function<class_4730, class_1058> spriteGetter) {
         // All three arguments go to the parent unchanged, so every rule the parent sets for them
         // applies here as is.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

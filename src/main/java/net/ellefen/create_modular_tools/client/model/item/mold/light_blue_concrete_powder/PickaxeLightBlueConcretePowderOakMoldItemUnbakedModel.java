@@ -28,10 +28,10 @@ public class PickaxeLightBlueConcretePowderOakMoldItemUnbakedModel extends ToolL
      * Every call builds a new dynamic model and forwards the arguments untouched.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel,
+    protected class_1087 createDynamic(class_1087 baseMoldModel,
                                  class_777 interiorTopQuad,
                                  Function<class_4730, class_1058> spriteGetter) {
-        return new PickaxeLightBlueConcretePowderOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new PickaxeLightBlueConcretePowderOakMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -23,11 +23,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class PickaxeLightBlueConcretePowderSpruceMoldItemDynamicBakedModel extends ToolLightBlueConcretePowderMoldItemDynamicBakedModel {
 
-    public PickaxeLightBlueConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+    public PickaxeLightBlueConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseMoldModel,
                                                                 class_777 interiorTopQuad,
                                                                 Function<class_4730, class_1058> spriteGetter) {
         // The arguments are handed to the parent constructor exactly as received.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

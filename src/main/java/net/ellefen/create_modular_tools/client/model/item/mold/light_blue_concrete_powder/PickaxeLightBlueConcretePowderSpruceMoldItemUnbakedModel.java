@@ -29,10 +29,10 @@ public class PickaxeLightBlueConcretePowderSpruceMoldItemUnbakedModel extends To
      * through unchanged.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel,
+    protected class_1087 createDynamic(class_1087 baseMoldModel,
                                  class_777 interiorTopQuad,
                                  Function<class_4730, class_1058> spriteGetter) {
-        return new PickaxeLightBlueConcretePowderSpruceMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new PickaxeLightBlueConcretePowderSpruceMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -23,11 +23,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class PickaxeLightBlueConcretePowderWarpedMoldItemDynamicBakedModel extends ToolLightBlueConcretePowderMoldItemDynamicBakedModel {
 
-    public PickaxeLightBlueConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+    public PickaxeLightBlueConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseMoldModel,
                                                                 class_777 interiorTopQuad,
                                                                 Function<class_4730, class_1058> spriteGetter) {
         // Arguments reach the parent unchanged, so their handling is decided there.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

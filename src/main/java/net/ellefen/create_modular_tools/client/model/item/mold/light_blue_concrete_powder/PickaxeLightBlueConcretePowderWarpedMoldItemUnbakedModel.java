@@ -29,10 +29,10 @@ public class PickaxeLightBlueConcretePowderWarpedMoldItemUnbakedModel extends To
      * they arrive.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel,
+    protected class_1087 createDynamic(class_1087 baseMoldModel,
                                  class_777 interiorTopQuad,
                                  Function<class_4730, class_1058> spriteGetter) {
-        return new PickaxeLightBlueConcretePowderWarpedMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new PickaxeLightBlueConcretePowderWarpedMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -23,11 +23,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class ShovelLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel extends ToolLightBlueConcretePowderMoldItemDynamicBakedModel {
 
-    public ShovelLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+    public ShovelLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseMoldModel,
                                                                     class_777 interiorTopQuad,
                                                                     Function<class_4730, class_1058> spriteGetter) {
         // The three arguments pass to the parent without change.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -35,10 +35,10 @@ public class ShovelLightBlueConcretePowderAcaciaMoldItemUnbakedModel extends Too
      * unchanged.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel,
+    protected class_1087 createDynamic(class_1087 baseMoldModel,
                                  class_777 interiorTopQuad,
                                  Function<class_4730, class_1058> spriteGetter) {
-        return new ShovelLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new ShovelLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

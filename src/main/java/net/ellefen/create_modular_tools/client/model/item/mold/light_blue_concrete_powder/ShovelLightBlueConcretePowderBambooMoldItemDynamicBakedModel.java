@@ -23,11 +23,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class ShovelLightBlueConcretePowderBambooMoldItemDynamicBakedModel extends ToolLightBlueConcretePowderMoldItemDynamicBakedModel {
 
-    public ShovelLightBlueConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+    public ShovelLightBlueConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseMoldModel,
                                                                     class_777 interiorTopQuad,
                                                                     Function<class_4730, class_1058> spriteGetter) {
         // Everything the constructor receives is passed straight to the parent.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

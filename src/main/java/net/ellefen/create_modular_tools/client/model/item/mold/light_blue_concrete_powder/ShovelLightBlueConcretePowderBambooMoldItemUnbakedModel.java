@@ -33,10 +33,10 @@ public class ShovelLightBlueConcretePowderBambooMoldItemUnbakedModel extends Too
      * Each call returns a new bamboo shovel dynamic model built from the unchanged arguments.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel,
+    protected class_1087 createDynamic(class_1087 baseMoldModel,
                                  class_777 interiorTopQuad,
                                  Function<class_4730, class_1058> spriteGetter) {
-        return new ShovelLightBlueConcretePowderBambooMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new ShovelLightBlueConcretePowderBambooMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

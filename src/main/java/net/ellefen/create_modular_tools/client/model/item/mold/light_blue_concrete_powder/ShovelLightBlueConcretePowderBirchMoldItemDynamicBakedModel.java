@@ -23,11 +23,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class ShovelLightBlueConcretePowderBirchMoldItemDynamicBakedModel extends ToolLightBlueConcretePowderMoldItemDynamicBakedModel {
 
-    public ShovelLightBlueConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+    public ShovelLightBlueConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseMoldModel,
                                                                 class_777 interiorTopQuad,
                                                                 Function<class_4730, class_1058> spriteGetter) {
         // The arguments go through to the parent unchanged and in the same order.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

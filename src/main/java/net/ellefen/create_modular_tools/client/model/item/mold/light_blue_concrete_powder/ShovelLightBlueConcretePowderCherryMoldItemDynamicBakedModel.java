@@ -23,11 +23,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class ShovelLightBlueConcretePowderCherryMoldItemDynamicBakedModel extends ToolLightBlueConcretePowderMoldItemDynamicBakedModel {
 
-    public ShovelLightBlueConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+    public ShovelLightBlueConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseMoldModel,
                                                                     class_777 interiorTopQuad,
                                                                     Function<class_4730, class_1058> spriteGetter) {
         // All three arguments are forwarded to the parent unchanged.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -23,11 +23,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class ShovelLightBlueConcretePowderCrimsonMoldItemDynamicBakedModel extends ToolLightBlueConcretePowderMoldItemDynamicBakedModel {
 
-    public ShovelLightBlueConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+    public ShovelLightBlueConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseMoldModel,
                                                                     class_777 interiorTopQuad,
                                                                     Function<class_4730, class_1058> spriteGetter) {
         // The parent receives the three arguments exactly as they were passed in.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

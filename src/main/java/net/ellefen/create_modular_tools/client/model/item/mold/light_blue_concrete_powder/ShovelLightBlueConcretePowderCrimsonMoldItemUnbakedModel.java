@@ -24,14 +24,14 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class ShovelLightBlueConcretePowderCrimsonMoldItemUnbakedModel extends ToolLightBlueConcretePowderCrimsonMoldItemUnbakedModel {
     @Override
     protected class_1087 createDynamic(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
 
         // The arguments pass through unchanged. The dynamic model built here must name the same
         // mold block as getMoldBlock below.
         return new ShovelLightBlueConcretePowderCrimsonMoldItemDynamicBakedModel(
-                baseSandMoldModel, interiorTopQuad, spriteGetter);
+                baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

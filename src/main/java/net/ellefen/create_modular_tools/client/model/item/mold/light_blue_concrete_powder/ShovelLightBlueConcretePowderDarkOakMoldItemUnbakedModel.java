@@ -24,14 +24,14 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class ShovelLightBlueConcretePowderDarkOakMoldItemUnbakedModel extends ToolLightBlueConcretePowderDarkOakMoldItemUnbakedModel {
     @Override
     protected class_1087 createDynamic(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
 
         // Forwards the arguments as received. The new model reports the same dark oak shovel mold
         // block as getMoldBlock below, and the two must stay in step.
         return new ShovelLightBlueConcretePowderDarkOakMoldItemDynamicBakedModel(
-                baseSandMoldModel, interiorTopQuad, spriteGetter);
+                baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -24,14 +24,14 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class ShovelLightBlueConcretePowderJungleMoldItemUnbakedModel extends ToolLightBlueConcretePowderJungleMoldItemUnbakedModel {
     @Override
     protected class_1087 createDynamic(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
 
         // Builds a fresh dynamic model on every call, passing the three arguments through without
         // change.
         return new ShovelLightBlueConcretePowderJungleMoldItemDynamicBakedModel(
-                baseSandMoldModel, interiorTopQuad, spriteGetter);
+                baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -23,14 +23,14 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class ShovelLightBlueConcretePowderMangroveMoldItemUnbakedModel extends ToolLightBlueConcretePowderMangroveMoldItemUnbakedModel {
     @Override
     protected class_1087 createDynamic(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
 
         // Forwards the arguments unchanged. The built model and getMoldBlock below must both name
         // the mangrove shovel mold, or the item and its model would point at different blocks.
         return new ShovelLightBlueConcretePowderMangroveMoldItemDynamicBakedModel(
-                baseSandMoldModel, interiorTopQuad, spriteGetter);
+                baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -22,10 +22,10 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @ParametersAreNonnullByDefault
 @class_6328
 public class ShovelLightBlueConcretePowderOakMoldItemDynamicBakedModel  extends ToolLightBlueConcretePowderMoldItemDynamicBakedModel {
-    public ShovelLightBlueConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+    public ShovelLightBlueConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseMoldModel,
                                                                      class_777 interiorTopQuad,
                                                                      Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

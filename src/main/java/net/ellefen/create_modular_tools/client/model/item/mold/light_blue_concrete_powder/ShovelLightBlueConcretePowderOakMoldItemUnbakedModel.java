@@ -23,14 +23,14 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class ShovelLightBlueConcretePowderOakMoldItemUnbakedModel extends ToolLightBlueConcretePowderOakMoldItemUnbakedModel {
     @Override
     protected class_1087 createDynamic(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
 
         // Each call builds a new oak shovel dynamic model from the three arguments as given. That
         // model names the same block as getMoldBlock below.
         return new ShovelLightBlueConcretePowderOakMoldItemDynamicBakedModel(
-                baseSandMoldModel, interiorTopQuad, spriteGetter);
+                baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

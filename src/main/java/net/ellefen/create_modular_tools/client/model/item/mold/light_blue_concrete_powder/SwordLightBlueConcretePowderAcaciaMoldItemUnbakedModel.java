@@ -24,14 +24,14 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class SwordLightBlueConcretePowderAcaciaMoldItemUnbakedModel extends ToolLightBlueConcretePowderAcaciaMoldItemUnbakedModel {
     @Override
     protected class_1087 createDynamic(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
 
         // The arguments pass through unchanged. The new model must name the same block as
         // getMoldBlock below.
         return new SwordLightBlueConcretePowderAcaciaMoldItemDynamicBakedModel(
-                baseSandMoldModel, interiorTopQuad, spriteGetter);
+                baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -28,11 +28,11 @@ public class SwordLightBlueConcretePowderBambooMoldItemUnbakedModel extends Tool
      */
     @Override
     protected net.minecraft.class_1087 createDynamic(
-            net.minecraft.class_1087 baseSandMoldModel,
+            net.minecraft.class_1087 baseMoldModel,
             net.minecraft.class_777 interiorTopQuad,
             Function<class_4730, net.minecraft.class_1058> spriteGetter
     ) {
-        return new SwordLightBlueConcretePowderBambooMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new SwordLightBlueConcretePowderBambooMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -28,11 +28,11 @@ public class SwordLightBlueConcretePowderDarkOakMoldItemUnbakedModel extends Too
      */
     @Override
     protected net.minecraft.class_1087 createDynamic(
-            net.minecraft.class_1087 baseSandMoldModel,
+            net.minecraft.class_1087 baseMoldModel,
             net.minecraft.class_777 interiorTopQuad,
             Function<class_4730, net.minecraft.class_1058> spriteGetter
     ) {
-        return new SwordLightBlueConcretePowderDarkOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new SwordLightBlueConcretePowderDarkOakMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

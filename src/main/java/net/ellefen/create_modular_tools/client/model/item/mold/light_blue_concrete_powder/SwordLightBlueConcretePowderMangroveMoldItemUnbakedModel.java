@@ -28,11 +28,11 @@ public class SwordLightBlueConcretePowderMangroveMoldItemUnbakedModel extends To
      */
     @Override
     protected net.minecraft.class_1087 createDynamic(
-            net.minecraft.class_1087 baseSandMoldModel,
+            net.minecraft.class_1087 baseMoldModel,
             net.minecraft.class_777 interiorTopQuad,
             Function<class_4730, net.minecraft.class_1058> spriteGetter
     ) {
-        return new SwordLightBlueConcretePowderMangroveMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new SwordLightBlueConcretePowderMangroveMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

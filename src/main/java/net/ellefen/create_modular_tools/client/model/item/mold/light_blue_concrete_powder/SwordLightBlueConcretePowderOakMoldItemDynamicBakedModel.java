@@ -25,8 +25,8 @@ public class SwordLightBlueConcretePowderOakMoldItemDynamicBakedModel extends To
     /**
      * Passes all three arguments to the parent unchanged. This class keeps no state of its own.
      */
-    public SwordLightBlueConcretePowderOakMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordLightBlueConcretePowderOakMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

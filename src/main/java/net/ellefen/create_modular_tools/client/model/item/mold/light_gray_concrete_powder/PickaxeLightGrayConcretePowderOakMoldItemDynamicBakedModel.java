@@ -23,11 +23,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class PickaxeLightGrayConcretePowderOakMoldItemDynamicBakedModel extends ToolLightGrayConcretePowderMoldItemDynamicBakedModel {
 
-    public PickaxeLightGrayConcretePowderOakMoldItemDynamicBakedModel(final class_1087 baseSandMoldModel,
+    public PickaxeLightGrayConcretePowderOakMoldItemDynamicBakedModel(final class_1087 baseMoldModel,
                                                                          final class_777 interiorTopQuad, final Function<class_4730, class_1058> spriteGetter) {
         // All arguments go to the parent untouched. Under the class-level default, none may be
         // null.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -20,11 +20,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class PickaxeLightGrayConcretePowderOakMoldItemUnbakedModel extends ToolLightGrayConcretePowderOakMoldItemUnbakedModel {
 
     @Override
-    protected class_1087 createDynamic(final class_1087 baseSandMoldModel, final class_777 interiorTopQuad,
+    protected class_1087 createDynamic(final class_1087 baseMoldModel, final class_777 interiorTopQuad,
                                         final Function<class_4730, class_1058> spriteGetter) {
         // Passes all three arguments through unchanged. The only choice made here is which dynamic
         // model class to build.
-        return new PickaxeLightGrayConcretePowderOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new PickaxeLightGrayConcretePowderOakMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -25,11 +25,11 @@ public class PickaxeLightGrayConcretePowderSpruceMoldItemUnbakedModel extends To
 
 
     @Override
-    protected class_1087 createDynamic(final class_1087 baseSandMoldModel, final class_777 interiorTopQuad,
+    protected class_1087 createDynamic(final class_1087 baseMoldModel, final class_777 interiorTopQuad,
                                         final Function<class_4730, class_1058> spriteGetter) {
         // Arguments are forwarded unchanged. Changing the class built here changes which mold the
         // baked model reports.
-        return new PickaxeLightGrayConcretePowderSpruceMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new PickaxeLightGrayConcretePowderSpruceMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

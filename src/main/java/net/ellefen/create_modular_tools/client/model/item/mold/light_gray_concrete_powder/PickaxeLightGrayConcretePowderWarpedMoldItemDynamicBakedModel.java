@@ -23,11 +23,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class PickaxeLightGrayConcretePowderWarpedMoldItemDynamicBakedModel extends ToolLightGrayConcretePowderMoldItemDynamicBakedModel {
 
-    public PickaxeLightGrayConcretePowderWarpedMoldItemDynamicBakedModel(final class_1087 baseSandMoldModel,
+    public PickaxeLightGrayConcretePowderWarpedMoldItemDynamicBakedModel(final class_1087 baseMoldModel,
                                                                          final class_777 interiorTopQuad, final Function<class_4730, class_1058> spriteGetter) {
         // All arguments are forwarded to the parent unchanged. The class-level annotation treats
         // each as non-null.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -25,11 +25,11 @@ public class PickaxeLightGrayConcretePowderWarpedMoldItemUnbakedModel extends To
 
 
     @Override
-    protected class_1087 createDynamic(final class_1087 baseSandMoldModel, final class_777 interiorTopQuad,
+    protected class_1087 createDynamic(final class_1087 baseMoldModel, final class_777 interiorTopQuad,
                                         final Function<class_4730, class_1058> spriteGetter) {
         // Forwards the arguments unchanged. The wood and tool variant is fixed only by the class
         // constructed here.
-        return new PickaxeLightGrayConcretePowderWarpedMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new PickaxeLightGrayConcretePowderWarpedMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -24,11 +24,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class ShovelLightGrayConcretePowderAcaciaMoldItemUnbakedModel extends ToolLightGrayConcretePowderAcaciaMoldItemUnbakedModel{
 
     @Override
-    protected class_1087 createDynamic(final class_1087 baseSandMoldModel, final class_777 interiorTopQuad,
+    protected class_1087 createDynamic(final class_1087 baseMoldModel, final class_777 interiorTopQuad,
                                         final Function<class_4730, class_1058> spriteGetter) {
         // Passes all three arguments through unchanged. Only the dynamic model class chosen here
         // is specific to this variant.
-        return new ShovelLightGrayConcretePowderAcaciaMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new ShovelLightGrayConcretePowderAcaciaMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

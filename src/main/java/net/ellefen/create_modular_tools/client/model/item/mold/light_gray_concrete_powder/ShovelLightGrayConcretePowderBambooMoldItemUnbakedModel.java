@@ -24,11 +24,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class ShovelLightGrayConcretePowderBambooMoldItemUnbakedModel extends ToolLightGrayConcretePowderBambooMoldItemUnbakedModel{
 
     @Override
-    protected class_1087 createDynamic(final class_1087 baseSandMoldModel, final class_777 interiorTopQuad,
+    protected class_1087 createDynamic(final class_1087 baseMoldModel, final class_777 interiorTopQuad,
                                         final Function<class_4730, class_1058> spriteGetter) {
         // Arguments are forwarded untouched. Building a different class here would change which
         // mold the baked model reports.
-        return new ShovelLightGrayConcretePowderBambooMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new ShovelLightGrayConcretePowderBambooMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

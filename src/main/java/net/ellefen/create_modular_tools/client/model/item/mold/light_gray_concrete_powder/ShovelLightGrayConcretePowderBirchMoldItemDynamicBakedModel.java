@@ -23,10 +23,10 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class ShovelLightGrayConcretePowderBirchMoldItemDynamicBakedModel extends ToolLightGrayConcretePowderMoldItemDynamicBakedModel {
 
-    public ShovelLightGrayConcretePowderBirchMoldItemDynamicBakedModel(final class_1087 baseSandMoldModel,
+    public ShovelLightGrayConcretePowderBirchMoldItemDynamicBakedModel(final class_1087 baseMoldModel,
                                                                        final class_777 interiorTopQuad, final Function<class_4730, class_1058> spriteGetter) {
         // Passes the arguments straight to the parent. The class default treats each as non-null.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -23,10 +23,10 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class ShovelLightGrayConcretePowderCherryMoldItemDynamicBakedModel extends ToolLightGrayConcretePowderMoldItemDynamicBakedModel {
 
-    public ShovelLightGrayConcretePowderCherryMoldItemDynamicBakedModel(final class_1087 baseSandMoldModel,
+    public ShovelLightGrayConcretePowderCherryMoldItemDynamicBakedModel(final class_1087 baseMoldModel,
                                                                      final class_777 interiorTopQuad, final Function<class_4730, class_1058> spriteGetter) {
         // Arguments go to the parent untouched. By the class-level default, none may be null.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

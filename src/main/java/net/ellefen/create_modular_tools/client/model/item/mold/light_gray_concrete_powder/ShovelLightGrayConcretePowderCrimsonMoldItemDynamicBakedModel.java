@@ -23,11 +23,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class ShovelLightGrayConcretePowderCrimsonMoldItemDynamicBakedModel extends ToolLightGrayConcretePowderMoldItemDynamicBakedModel {
 
-    public ShovelLightGrayConcretePowderCrimsonMoldItemDynamicBakedModel(final class_1087 baseSandMoldModel,
+    public ShovelLightGrayConcretePowderCrimsonMoldItemDynamicBakedModel(final class_1087 baseMoldModel,
                                                                      final class_777 interiorTopQuad, final Function<class_4730, class_1058> spriteGetter) {
         // All arguments are forwarded to the parent as given. The class default treats each as
         // non-null.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -24,11 +24,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class ShovelLightGrayConcretePowderCrimsonMoldItemUnbakedModel extends ToolLightGrayConcretePowderCrimsonMoldItemUnbakedModel{
 
     @Override
-    protected class_1087 createDynamic(final class_1087 baseSandMoldModel, final class_777 interiorTopQuad,
+    protected class_1087 createDynamic(final class_1087 baseMoldModel, final class_777 interiorTopQuad,
                                         final Function<class_4730, class_1058> spriteGetter) {
         // Forwards all three arguments unchanged. The wood and tool variant comes only from the
         // dynamic model class chosen here.
-        return new ShovelLightGrayConcretePowderCrimsonMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new ShovelLightGrayConcretePowderCrimsonMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

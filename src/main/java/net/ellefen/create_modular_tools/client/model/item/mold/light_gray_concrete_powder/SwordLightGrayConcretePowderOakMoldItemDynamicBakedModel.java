@@ -26,8 +26,8 @@ public class SwordLightGrayConcretePowderOakMoldItemDynamicBakedModel extends To
      * Adds no state of its own. The three arguments pass straight to the superclass, which is not
      * tied to any wood.
      */
-    public SwordLightGrayConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordLightGrayConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

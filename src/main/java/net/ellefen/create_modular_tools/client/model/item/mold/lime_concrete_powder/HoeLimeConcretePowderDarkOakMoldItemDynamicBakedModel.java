@@ -29,10 +29,10 @@ public class HoeLimeConcretePowderDarkOakMoldItemDynamicBakedModel
      * Passes all three arguments to the parent unchanged. This class keeps no state of its own; it
      * differs from its siblings only in the block it returns.
      */
-    public HoeLimeConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+    public HoeLimeConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseMoldModel,
                                                                  class_777 interiorTopQuad,
                                                                  Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

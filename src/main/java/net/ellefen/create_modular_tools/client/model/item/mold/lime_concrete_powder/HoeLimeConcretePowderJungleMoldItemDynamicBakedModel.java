@@ -29,10 +29,10 @@ public class HoeLimeConcretePowderJungleMoldItemDynamicBakedModel
      * Passes all three arguments to the parent unchanged. This class keeps no state of its own; it
      * differs from its siblings only in the block it returns.
      */
-    public HoeLimeConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseSandMoldModel,
+    public HoeLimeConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseMoldModel,
                                                                 class_777 interiorTopQuad,
                                                                 Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

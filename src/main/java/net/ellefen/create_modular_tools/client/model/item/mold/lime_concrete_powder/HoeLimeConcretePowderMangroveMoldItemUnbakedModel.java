@@ -30,10 +30,10 @@ public class HoeLimeConcretePowderMangroveMoldItemUnbakedModel
      * 动态烘焙模型方法，返回自身的动态烘焙模型实例
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
         // Builds a new dynamic model on each call and passes the inputs through unchanged. It must
         // be the mangrove hoe variant so that its block matches the one below.
-        return new HoeLimeConcretePowderMangroveMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new HoeLimeConcretePowderMangroveMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -28,10 +28,10 @@ public class HoeMagentaConcretePowderAcaciaMoldItemDynamicBakedModel extends Too
      * Called from HoeMagentaConcretePowderAcaciaMoldItemUnbakedModel.createDynamic; the arguments
      * reach the parent unchanged.
      */
-    public HoeMagentaConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeMagentaConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                    Function<class_4730, class_1058> spriteGetter
     ) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -28,10 +28,10 @@ public class HoeMagentaConcretePowderBambooMoldItemDynamicBakedModel extends Too
      * Built by HoeMagentaConcretePowderBambooMoldItemUnbakedModel.createDynamic, which passes its
      * own arguments straight in.
      */
-    public HoeMagentaConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeMagentaConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                    Function<class_4730, class_1058> spriteGetter
     ) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -28,10 +28,10 @@ public class HoeMagentaConcretePowderBirchMoldItemDynamicBakedModel extends Tool
      * HoeMagentaConcretePowderBirchMoldItemUnbakedModel.createDynamic calls this; the arguments go
      * to the parent as given.
      */
-    public HoeMagentaConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeMagentaConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                    Function<class_4730, class_1058> spriteGetter
     ) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

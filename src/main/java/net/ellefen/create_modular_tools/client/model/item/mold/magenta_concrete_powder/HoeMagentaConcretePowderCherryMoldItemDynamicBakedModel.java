@@ -28,10 +28,10 @@ public class HoeMagentaConcretePowderCherryMoldItemDynamicBakedModel extends Too
      * Built by HoeMagentaConcretePowderCherryMoldItemUnbakedModel.createDynamic; the arguments
      * pass through untouched.
      */
-    public HoeMagentaConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeMagentaConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                    Function<class_4730, class_1058> spriteGetter
     ) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -28,10 +28,10 @@ public class HoeMagentaConcretePowderDarkOakMoldItemDynamicBakedModel extends To
      * Built by HoeMagentaConcretePowderDarkOakMoldItemUnbakedModel.createDynamic, which passes its
      * own arguments straight in.
      */
-    public HoeMagentaConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeMagentaConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                    Function<class_4730, class_1058> spriteGetter
     ) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

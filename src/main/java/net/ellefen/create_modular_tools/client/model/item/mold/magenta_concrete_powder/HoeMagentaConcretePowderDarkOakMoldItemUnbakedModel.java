@@ -28,11 +28,11 @@ public class HoeMagentaConcretePowderDarkOakMoldItemUnbakedModel extends ToolMag
      */
     @Override
     protected class_1087 createDynamic(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter
     ) {
-        return new HoeMagentaConcretePowderDarkOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new HoeMagentaConcretePowderDarkOakMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -28,10 +28,10 @@ public class HoeMagentaConcretePowderJungleMoldItemDynamicBakedModel extends Too
      * HoeMagentaConcretePowderJungleMoldItemUnbakedModel.createDynamic calls this; the arguments
      * go to the parent as given.
      */
-    public HoeMagentaConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoeMagentaConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                    Function<class_4730, class_1058> spriteGetter
     ) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

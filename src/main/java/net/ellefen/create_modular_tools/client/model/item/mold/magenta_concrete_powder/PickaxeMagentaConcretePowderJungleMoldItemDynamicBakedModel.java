@@ -19,11 +19,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class PickaxeMagentaConcretePowderJungleMoldItemDynamicBakedModel extends ToolMagentaConcretePowderMoldItemDynamicBakedModel {
     /**
-     * baseSandMoldModel receives the baseModel passed to the jungle unbaked model's createDynamic.
+     * baseMoldModel receives the baseModel passed to the jungle unbaked model's createDynamic.
      * Null arguments fall outside the non-null-by-default contract.
      */
-    public PickaxeMagentaConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public PickaxeMagentaConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -20,11 +20,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class PickaxeMagentaConcretePowderOakMoldItemDynamicBakedModel extends ToolMagentaConcretePowderMoldItemDynamicBakedModel {
 
     /**
-     * Arguments reach the parent untouched. The first is named baseSandMoldModel here but arrives
+     * Arguments reach the parent untouched. The first is named baseMoldModel here but arrives
      * as baseModel from the oak unbaked model.
      */
-    public PickaxeMagentaConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public PickaxeMagentaConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

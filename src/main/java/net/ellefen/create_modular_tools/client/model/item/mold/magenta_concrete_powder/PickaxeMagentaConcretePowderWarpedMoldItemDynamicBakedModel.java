@@ -26,8 +26,8 @@ public class PickaxeMagentaConcretePowderWarpedMoldItemDynamicBakedModel extends
      * All three arguments go to the parent unchanged. The non-null-by-default annotation puts null
      * arguments outside the contract.
      */
-    public PickaxeMagentaConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public PickaxeMagentaConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -22,8 +22,8 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @ParametersAreNonnullByDefault
 @Environment(EnvType.CLIENT)
 public class HoeOrangeConcretePowderWarpedMoldItemDynamicBakedModel extends ToolOrangeConcretePowderMoldItemDynamicBakedModel {
-    public HoeOrangeConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public HoeOrangeConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ShovelOrangeConcretePowderCrimsonMoldItemDynamicBakedModel extends 
     /**
      * Adds no state of its own. The arguments go straight to the parent in the same order.
      */
-    public ShovelOrangeConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {super(baseSandMoldModel, interiorTopQuad, spriteGetter);}
+    public ShovelOrangeConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {super(baseMoldModel, interiorTopQuad, spriteGetter);}
     /**
      * Keep this in step with the crimson unbaked model, which returns the same block.
      */

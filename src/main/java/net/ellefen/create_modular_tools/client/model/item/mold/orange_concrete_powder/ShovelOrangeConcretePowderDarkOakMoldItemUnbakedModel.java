@@ -26,8 +26,8 @@ public class ShovelOrangeConcretePowderDarkOakMoldItemUnbakedModel extends ToolO
      * Passes all three arguments unchanged and in the same order to the dark oak dynamic model.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-    return new ShovelOrangeConcretePowderDarkOakMoldItemDynamicBakedModel(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+    return new ShovelOrangeConcretePowderDarkOakMoldItemDynamicBakedModel(baseMoldModel,interiorTopQuad,spriteGetter);
 }
     
     /**

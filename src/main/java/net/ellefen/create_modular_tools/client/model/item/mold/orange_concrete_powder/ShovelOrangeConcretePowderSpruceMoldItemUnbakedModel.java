@@ -26,8 +26,8 @@ public class ShovelOrangeConcretePowderSpruceMoldItemUnbakedModel extends ToolOr
      * Passes all three arguments unchanged and in the same order to the spruce dynamic model.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-    return new ShovelOrangeConcretePowderSpruceMoldItemDynamicBakedModel(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+    return new ShovelOrangeConcretePowderSpruceMoldItemDynamicBakedModel(baseMoldModel,interiorTopQuad,spriteGetter);
 }
     
     /**

@@ -24,7 +24,7 @@ public class ShovelOrangeConcretePowderWarpedMoldItemDynamicBakedModel extends T
     /**
      * Adds no state of its own. The arguments go straight to the parent in the same order.
      */
-    public ShovelOrangeConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {super(baseSandMoldModel, interiorTopQuad, spriteGetter);}
+    public ShovelOrangeConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {super(baseMoldModel, interiorTopQuad, spriteGetter);}
     /**
      * Keep this in step with the warped unbaked model, which returns the same block.
      */

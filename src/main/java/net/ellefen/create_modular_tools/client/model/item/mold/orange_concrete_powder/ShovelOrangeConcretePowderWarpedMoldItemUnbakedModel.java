@@ -26,8 +26,8 @@ public class ShovelOrangeConcretePowderWarpedMoldItemUnbakedModel extends ToolOr
      * Passes all three arguments unchanged and in the same order to the warped dynamic model.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-    return new ShovelOrangeConcretePowderWarpedMoldItemDynamicBakedModel(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+    return new ShovelOrangeConcretePowderWarpedMoldItemDynamicBakedModel(baseMoldModel,interiorTopQuad,spriteGetter);
 }
     
     /**

@@ -22,8 +22,8 @@ import net.ellefen.create_modular_tools.client.model.item.mold.ToolMaterialMoldI
 @ParametersAreNonnullByDefault
 @Environment(value = EnvType.CLIENT)
 public abstract class ToolOrangeConcretePowderMoldItemDynamicBakedModel extends ToolMaterialMoldItemDynamicBakedModel {
-    public ToolOrangeConcretePowderMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public ToolOrangeConcretePowderMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -23,9 +23,9 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(value = EnvType.CLIENT)
 public class AxePinkConcretePowderOakMoldItemDynamicBakedModel extends ToolPinkConcretePowderMoldItemDynamicBakedModel {
 
-    public AxePinkConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public AxePinkConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                              Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -26,9 +26,9 @@ public class AxePinkConcretePowderSpruceMoldItemDynamicBakedModel extends ToolPi
     /**
      * Holds no state of its own; all three inputs go straight to the superclass.
      */
-    public AxePinkConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public AxePinkConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                 Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -22,9 +22,9 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @ParametersAreNonnullByDefault
 @Environment(value = EnvType.CLIENT)
 public class HoePinkConcretePowderAcaciaMoldItemDynamicBakedModel extends ToolPinkConcretePowderMoldItemDynamicBakedModel {
-    public HoePinkConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad,
+    public HoePinkConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad,
                                                                 Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

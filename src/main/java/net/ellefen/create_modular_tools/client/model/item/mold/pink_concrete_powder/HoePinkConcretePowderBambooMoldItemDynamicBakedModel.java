@@ -24,8 +24,8 @@ public class HoePinkConcretePowderBambooMoldItemDynamicBakedModel extends ToolPi
     /**
      * No fields of its own; the constructor only forwards to the superclass.
      */
-    public HoePinkConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public HoePinkConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

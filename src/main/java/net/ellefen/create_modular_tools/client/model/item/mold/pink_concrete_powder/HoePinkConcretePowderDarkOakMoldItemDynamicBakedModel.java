@@ -28,11 +28,11 @@ public class HoePinkConcretePowderDarkOakMoldItemDynamicBakedModel extends ToolP
      * parameters are ruled out by the class-level annotation.
      */
     public HoePinkConcretePowderDarkOakMoldItemDynamicBakedModel(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
         super(
-                baseSandMoldModel,
+                baseMoldModel,
                 interiorTopQuad,
                 spriteGetter
         );

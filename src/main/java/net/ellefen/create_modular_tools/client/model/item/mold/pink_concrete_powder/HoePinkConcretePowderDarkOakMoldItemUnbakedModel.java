@@ -29,11 +29,11 @@ public class HoePinkConcretePowderDarkOakMoldItemUnbakedModel extends ToolPinkCo
      */
     @Override
     protected class_1087 createDynamic(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
         return new HoePinkConcretePowderDarkOakMoldItemDynamicBakedModel(
-                baseSandMoldModel,
+                baseMoldModel,
                 interiorTopQuad,
                 spriteGetter
         );

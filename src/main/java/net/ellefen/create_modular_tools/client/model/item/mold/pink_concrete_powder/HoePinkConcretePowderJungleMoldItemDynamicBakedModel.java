@@ -27,11 +27,11 @@ public class HoePinkConcretePowderJungleMoldItemDynamicBakedModel extends ToolPi
      * The three arguments go to the superclass as given. Parameters are non-null by default here.
      */
     public HoePinkConcretePowderJungleMoldItemDynamicBakedModel(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
         super(
-                baseSandMoldModel,
+                baseMoldModel,
                 interiorTopQuad,
                 spriteGetter
         );

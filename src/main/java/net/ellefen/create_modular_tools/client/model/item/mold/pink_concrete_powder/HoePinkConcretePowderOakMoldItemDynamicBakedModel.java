@@ -27,11 +27,11 @@ public class HoePinkConcretePowderOakMoldItemDynamicBakedModel extends ToolPinkC
      * Passes the three arguments to the superclass as given. Parameters are non-null by default.
      */
     public HoePinkConcretePowderOakMoldItemDynamicBakedModel(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
         super(
-                baseSandMoldModel,
+                baseMoldModel,
                 interiorTopQuad,
                 spriteGetter
         );

@@ -28,11 +28,11 @@ public class HoePinkConcretePowderSpruceMoldItemDynamicBakedModel extends ToolPi
      * out by the class annotation.
      */
     public HoePinkConcretePowderSpruceMoldItemDynamicBakedModel(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
         super(
-                baseSandMoldModel,
+                baseMoldModel,
                 interiorTopQuad,
                 spriteGetter
         );

@@ -29,12 +29,12 @@ public class PickaxePinkConcretePowderAcaciaMoldItemUnbakedModel extends ToolPin
      */
     @Override
     protected class_1087 createDynamic(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter
     ) {
         return new PickaxePinkConcretePowderAcaciaMoldItemDynamicBakedModel(
-                baseSandMoldModel,
+                baseMoldModel,
                 interiorTopQuad,
                 spriteGetter
         );

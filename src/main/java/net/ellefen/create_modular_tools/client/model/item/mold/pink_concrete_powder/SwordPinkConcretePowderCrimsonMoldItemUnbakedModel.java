@@ -27,8 +27,8 @@ public class SwordPinkConcretePowderCrimsonMoldItemUnbakedModel extends ToolPink
      * unchanged.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 pBaseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new SwordPinkConcretePowderCrimsonMoldItemDynamicBakedModel(pBaseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new SwordPinkConcretePowderCrimsonMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

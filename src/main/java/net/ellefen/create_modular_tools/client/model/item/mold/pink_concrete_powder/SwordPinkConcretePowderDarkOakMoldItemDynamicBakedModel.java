@@ -24,8 +24,8 @@ public class SwordPinkConcretePowderDarkOakMoldItemDynamicBakedModel extends Too
     /**
      * The arguments go to the parent unchanged.
      */
-    public SwordPinkConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 pBaseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(pBaseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordPinkConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -27,8 +27,8 @@ public class SwordPinkConcretePowderDarkOakMoldItemUnbakedModel extends ToolPink
      * below.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 pBaseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new SwordPinkConcretePowderDarkOakMoldItemDynamicBakedModel(pBaseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new SwordPinkConcretePowderDarkOakMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
     @Override
     protected ToolMaterialMoldBlock getMoldBlock() {

@@ -27,8 +27,8 @@ public class SwordPinkConcretePowderJungleMoldItemUnbakedModel extends ToolPinkC
      * forwarded as given.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 pBaseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new SwordPinkConcretePowderJungleMoldItemDynamicBakedModel(pBaseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new SwordPinkConcretePowderJungleMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class SwordPinkConcretePowderMangroveMoldItemDynamicBakedModel extends To
     /**
      * Forwards its arguments to the parent unchanged.
      */
-    public SwordPinkConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 pBaseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(pBaseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordPinkConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
     /**
      * Matches the mangrove unbaked model.

@@ -26,8 +26,8 @@ public class SwordPinkConcretePowderMangroveMoldItemUnbakedModel extends ToolPin
      * class.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 pBaseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new SwordPinkConcretePowderMangroveMoldItemDynamicBakedModel(pBaseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new SwordPinkConcretePowderMangroveMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

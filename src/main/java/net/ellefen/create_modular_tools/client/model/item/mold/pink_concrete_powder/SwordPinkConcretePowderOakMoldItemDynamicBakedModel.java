@@ -22,8 +22,8 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @class_6328
 @Environment(EnvType.CLIENT)
 public class SwordPinkConcretePowderOakMoldItemDynamicBakedModel extends ToolPinkConcretePowderMoldItemDynamicBakedModel {
-    public SwordPinkConcretePowderOakMoldItemDynamicBakedModel(class_1087 pBaseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(pBaseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordPinkConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -26,8 +26,8 @@ public class SwordPinkConcretePowderOakMoldItemUnbakedModel extends ToolPinkConc
      * unchanged.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 pBaseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        return new SwordPinkConcretePowderOakMoldItemDynamicBakedModel(pBaseSandMoldModel, interiorTopQuad, spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        return new SwordPinkConcretePowderOakMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
     @Override
     protected ToolMaterialMoldBlock getMoldBlock() {

@@ -19,9 +19,9 @@ import net.ellefen.create_modular_tools.client.model.item.mold.ToolMaterialMoldI
 @Environment(EnvType.CLIENT)
 public abstract class ToolPinkConcretePowderMoldItemDynamicBakedModel extends ToolMaterialMoldItemDynamicBakedModel
 {
-    public ToolPinkConcretePowderMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter)
+    public ToolPinkConcretePowderMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter)
     {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -23,9 +23,9 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class AxePurpleConcretePowderAcaciaMoldItemUnbakedModel extends ToolPurpleConcretePowderAcaciaMoldItemUnbakedModel
 {
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter)
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter)
     {
-        return new AxePurpleConcretePowderAcaciaMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new AxePurpleConcretePowderAcaciaMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

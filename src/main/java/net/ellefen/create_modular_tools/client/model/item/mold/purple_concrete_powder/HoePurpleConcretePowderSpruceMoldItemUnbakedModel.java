@@ -28,9 +28,9 @@ public class HoePurpleConcretePowderSpruceMoldItemUnbakedModel extends ToolPurpl
      * the same mold block, so the paired class and this class must stay in step.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
 
-        return new HoePurpleConcretePowderSpruceMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, textureGetter);
+        return new HoePurpleConcretePowderSpruceMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, textureGetter);
     }
 
     /**

@@ -26,9 +26,9 @@ public class HoePurpleConcretePowderWarpedMoldItemDynamicBakedModel extends Tool
     /**
      * Hands every argument straight to the superclass. This class keeps no state of its own.
      */
-    public HoePurpleConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter)
+    public HoePurpleConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter)
     {
-        super(baseSandMoldModel, interiorTopQuad, textureGetter);
+        super(baseMoldModel, interiorTopQuad, textureGetter);
     }
 
     /**

@@ -28,9 +28,9 @@ public class HoePurpleConcretePowderWarpedMoldItemUnbakedModel extends ToolPurpl
      * in the same order as the constructor expects them.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
 
-        return new HoePurpleConcretePowderWarpedMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, textureGetter);
+        return new HoePurpleConcretePowderWarpedMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, textureGetter);
     }
 
     /**

@@ -26,9 +26,9 @@ public class PickaxePurpleConcretePowderCherryMoldItemDynamicBakedModel extends 
     /**
      * Forwards all arguments unchanged to the superclass. No extra state is kept here.
      */
-    public PickaxePurpleConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter)
+    public PickaxePurpleConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter)
     {
-        super(baseSandMoldModel, interiorTopQuad, textureGetter);
+        super(baseMoldModel, interiorTopQuad, textureGetter);
     }
 
     /**

@@ -26,9 +26,9 @@ public class PickaxePurpleConcretePowderCrimsonMoldItemDynamicBakedModel extends
     /**
      * Forwards all arguments unchanged to the superclass. No extra state is kept here.
      */
-    public PickaxePurpleConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter)
+    public PickaxePurpleConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter)
     {
-        super(baseSandMoldModel, interiorTopQuad, textureGetter);
+        super(baseMoldModel, interiorTopQuad, textureGetter);
     }
 
     /**

@@ -28,9 +28,9 @@ public class PickaxePurpleConcretePowderDarkOakMoldItemUnbakedModel extends Tool
      * the order the constructor expects.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
 
-        return new PickaxePurpleConcretePowderDarkOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, textureGetter);
+        return new PickaxePurpleConcretePowderDarkOakMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, textureGetter);
     }
 
     /**

@@ -28,10 +28,10 @@ public class ShovelPurpleConcretePowderCrimsonMoldItemUnbakedModel extends ToolP
      * unchanged.
      */
     protected class_1087 createDynamic(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
-        return new ShovelPurpleConcretePowderCrimsonMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new ShovelPurpleConcretePowderCrimsonMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     protected ToolMaterialMoldBlock getMoldBlock() {

@@ -28,10 +28,10 @@ public class ShovelPurpleConcretePowderDarkOakMoldItemUnbakedModel extends ToolP
      * unchanged.
      */
     protected class_1087 createDynamic(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
-        return new ShovelPurpleConcretePowderDarkOakMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new ShovelPurpleConcretePowderDarkOakMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     protected ToolMaterialMoldBlock getMoldBlock() {

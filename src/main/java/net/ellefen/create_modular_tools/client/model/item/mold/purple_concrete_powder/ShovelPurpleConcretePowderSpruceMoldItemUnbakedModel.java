@@ -28,10 +28,10 @@ public class ShovelPurpleConcretePowderSpruceMoldItemUnbakedModel extends ToolPu
      * unchanged.
      */
     protected class_1087 createDynamic(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter) {
-        return new ShovelPurpleConcretePowderSpruceMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new ShovelPurpleConcretePowderSpruceMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     protected ToolMaterialMoldBlock getMoldBlock() {

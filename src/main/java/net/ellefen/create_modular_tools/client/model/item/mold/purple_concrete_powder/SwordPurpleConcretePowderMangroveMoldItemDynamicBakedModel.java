@@ -22,9 +22,9 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @ParametersAreNonnullByDefault
 @Environment(EnvType.CLIENT)
 public class SwordPurpleConcretePowderMangroveMoldItemDynamicBakedModel extends ToolPurpleConcretePowderMoldItemDynamicBakedModel {
-    public SwordPurpleConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+    public SwordPurpleConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
         // The arguments are passed on unchanged, in the order the unbaked model supplies them.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

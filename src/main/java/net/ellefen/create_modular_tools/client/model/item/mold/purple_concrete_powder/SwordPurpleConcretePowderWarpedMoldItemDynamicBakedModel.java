@@ -21,9 +21,9 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @ParametersAreNonnullByDefault
 @Environment(EnvType.CLIENT)
 public class SwordPurpleConcretePowderWarpedMoldItemDynamicBakedModel extends ToolPurpleConcretePowderMoldItemDynamicBakedModel {
-    public SwordPurpleConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+    public SwordPurpleConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
         // The arguments are forwarded unchanged, in the order the unbaked model passes them.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

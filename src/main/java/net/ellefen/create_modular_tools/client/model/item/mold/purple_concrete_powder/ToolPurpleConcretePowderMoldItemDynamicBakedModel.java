@@ -23,10 +23,10 @@ import net.ellefen.create_modular_tools.client.model.item.mold.ToolMaterialMoldI
 @Environment(EnvType.CLIENT)
 public abstract class ToolPurpleConcretePowderMoldItemDynamicBakedModel extends ToolMaterialMoldItemDynamicBakedModel {
 
-    public ToolPurpleConcretePowderMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+    public ToolPurpleConcretePowderMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
         // The constructor arguments pass straight through to
         // ToolMaterialMoldItemDynamicBakedModel.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class HoeRedConcretePowderCrimsonMoldItemDynamicBakedModel extends ToolRe
      * The arguments are passed to the parent as they are. None may be null under the nonnull
      * default.
      */
-    public HoeRedConcretePowderCrimsonMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public HoeRedConcretePowderCrimsonMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -24,10 +24,10 @@ public class HoeRedConcretePowderCrimsonMoldItemUnbakedModel extends ToolRedConc
      * @return the model.
      */
     @Override
-    protected net.minecraft.class_1087 createDynamic(net.minecraft.class_1087 baseSandMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
+    protected net.minecraft.class_1087 createDynamic(net.minecraft.class_1087 baseMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
         // All three arguments pass through unchanged and in the same order. Under the nonnull
         // default above, callers must not pass null.
-        return new HoeRedConcretePowderCrimsonMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new HoeRedConcretePowderCrimsonMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -21,8 +21,8 @@ public class HoeRedConcretePowderDarkOakMoldItemDynamicBakedModel extends ToolRe
      * The arguments reach the parent untouched. No null checks are done here, since none are
      * expected under the nonnull default.
      */
-    public HoeRedConcretePowderDarkOakMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public HoeRedConcretePowderDarkOakMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

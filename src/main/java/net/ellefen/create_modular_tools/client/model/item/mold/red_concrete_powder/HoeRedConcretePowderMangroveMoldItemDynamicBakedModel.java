@@ -21,8 +21,8 @@ public class HoeRedConcretePowderMangroveMoldItemDynamicBakedModel extends ToolR
      * The arguments are forwarded untouched to the parent constructor. Callers must not pass null,
      * under the nonnull default declared on the class.
      */
-    public HoeRedConcretePowderMangroveMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public HoeRedConcretePowderMangroveMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

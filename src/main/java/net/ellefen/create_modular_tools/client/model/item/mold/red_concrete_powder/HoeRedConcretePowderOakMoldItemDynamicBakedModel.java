@@ -21,8 +21,8 @@ public class HoeRedConcretePowderOakMoldItemDynamicBakedModel extends ToolRedCon
      * The arguments reach the parent unchanged. Null is not expected for any of them under the
      * nonnull default.
      */
-    public HoeRedConcretePowderOakMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public HoeRedConcretePowderOakMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -21,8 +21,8 @@ public class HoeRedConcretePowderWarpedMoldItemDynamicBakedModel extends ToolRed
      * The arguments reach the parent untouched. Null is not expected for any of them under the
      * nonnull default.
      */
-    public HoeRedConcretePowderWarpedMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public HoeRedConcretePowderWarpedMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

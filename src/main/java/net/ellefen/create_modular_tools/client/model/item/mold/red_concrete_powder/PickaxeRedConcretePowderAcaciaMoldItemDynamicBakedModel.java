@@ -21,8 +21,8 @@ public class PickaxeRedConcretePowderAcaciaMoldItemDynamicBakedModel extends Too
      * The arguments are handed to the parent unchanged. None may be null under the nonnull default
      * declared on the class.
      */
-    public PickaxeRedConcretePowderAcaciaMoldItemDynamicBakedModel(net.minecraft.class_1087 baseSandMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public PickaxeRedConcretePowderAcaciaMoldItemDynamicBakedModel(net.minecraft.class_1087 baseMoldModel, net.minecraft.class_777 interiorTopQuad, Function<net.minecraft.class_4730, net.minecraft.class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -24,10 +24,10 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class PickaxeRedConcretePowderBambooMoldItemUnbakedModel extends ToolRedConcretePowderBambooMoldItemUnbakedModel {
 
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
         // Pass the arguments in the order the dynamic constructor declares them, so the baked
         // model keeps this base model, quad and sprite lookup.
-        return new PickaxeRedConcretePowderBambooMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new PickaxeRedConcretePowderBambooMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -24,12 +24,12 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class PickaxeRedConcretePowderBirchMoldItemDynamicBakedModel extends ToolRedConcretePowderMoldItemDynamicBakedModel {
 
     public PickaxeRedConcretePowderBirchMoldItemDynamicBakedModel(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter
     ) {
         // Forwards the base model, interior top quad and sprite getter without changing them.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

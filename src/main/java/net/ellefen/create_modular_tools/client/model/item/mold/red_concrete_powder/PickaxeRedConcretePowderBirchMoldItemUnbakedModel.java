@@ -24,9 +24,9 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class PickaxeRedConcretePowderBirchMoldItemUnbakedModel extends ToolRedConcretePowderBirchMoldItemUnbakedModel {
 
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
         // The argument order matches the dynamic constructor.
-        return new PickaxeRedConcretePowderBirchMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new PickaxeRedConcretePowderBirchMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

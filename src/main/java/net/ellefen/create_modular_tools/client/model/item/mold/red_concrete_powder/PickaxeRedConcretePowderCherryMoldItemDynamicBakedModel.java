@@ -23,12 +23,12 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class PickaxeRedConcretePowderCherryMoldItemDynamicBakedModel extends ToolRedConcretePowderMoldItemDynamicBakedModel {
     public PickaxeRedConcretePowderCherryMoldItemDynamicBakedModel(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter
     ) {
         // The three values reach the superclass exactly as they were given.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -24,13 +24,13 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class PickaxeRedConcretePowderCrimsonMoldItemDynamicBakedModel extends ToolRedConcretePowderMoldItemDynamicBakedModel {
 
     public PickaxeRedConcretePowderCrimsonMoldItemDynamicBakedModel(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter
     ) {
         // Arguments are passed upward unchanged. By the class annotation, none of them is expected
         // to be null.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

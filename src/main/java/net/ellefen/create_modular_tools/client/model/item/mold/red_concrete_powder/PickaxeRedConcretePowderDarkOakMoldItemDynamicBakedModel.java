@@ -24,12 +24,12 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class PickaxeRedConcretePowderDarkOakMoldItemDynamicBakedModel extends ToolRedConcretePowderMoldItemDynamicBakedModel {
 
     public PickaxeRedConcretePowderDarkOakMoldItemDynamicBakedModel(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter
     ) {
         // The base model, quad and sprite getter are forwarded without change.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

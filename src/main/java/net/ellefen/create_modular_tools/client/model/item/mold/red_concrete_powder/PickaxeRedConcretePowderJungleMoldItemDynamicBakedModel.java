@@ -24,12 +24,12 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class PickaxeRedConcretePowderJungleMoldItemDynamicBakedModel extends ToolRedConcretePowderMoldItemDynamicBakedModel {
 
     public PickaxeRedConcretePowderJungleMoldItemDynamicBakedModel(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter
     ) {
         // Values reach the superclass exactly as they were passed in.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -24,13 +24,13 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class PickaxeRedConcretePowderMangroveMoldItemDynamicBakedModel extends ToolRedConcretePowderMoldItemDynamicBakedModel {
 
     public PickaxeRedConcretePowderMangroveMoldItemDynamicBakedModel(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter
     ) {
         // All three arguments are forwarded unchanged. The class annotation treats each one as
         // non-null.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -23,12 +23,12 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class PickaxeRedConcretePowderOakMoldItemDynamicBakedModel extends ToolRedConcretePowderMoldItemDynamicBakedModel {
     public PickaxeRedConcretePowderOakMoldItemDynamicBakedModel(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter
     ) {
         // Passes the base model, quad and sprite getter up without change.
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

@@ -26,8 +26,8 @@ public class PickaxeRedConcretePowderSpruceMoldItemUnbakedModel extends ToolRedC
      * Must build the spruce pickaxe dynamic model, passing all three arguments through unchanged.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        return new PickaxeRedConcretePowderSpruceMoldItemDynamicBakedModel(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        return new PickaxeRedConcretePowderSpruceMoldItemDynamicBakedModel(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

@@ -29,8 +29,8 @@ public class PickaxeRedConcretePowderWarpedMoldItemUnbakedModel extends ToolRedC
      * the wrong mold.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        return new PickaxeRedConcretePowderWarpedMoldItemDynamicBakedModel(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        return new PickaxeRedConcretePowderWarpedMoldItemDynamicBakedModel(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

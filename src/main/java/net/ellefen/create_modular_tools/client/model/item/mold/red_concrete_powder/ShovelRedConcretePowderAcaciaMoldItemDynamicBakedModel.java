@@ -27,8 +27,8 @@ public class ShovelRedConcretePowderAcaciaMoldItemDynamicBakedModel extends Tool
      * Forwards the base model, the interior top quad and the sprite getter without change. Passing
      * null breaks the non-null default.
      */
-    public ShovelRedConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        super(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    public ShovelRedConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        super(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

@@ -28,8 +28,8 @@ public class ShovelRedConcretePowderAcaciaMoldItemUnbakedModel extends ToolRedCo
      * Must create the acacia shovel dynamic model with the arguments unchanged.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        return new ShovelRedConcretePowderAcaciaMoldItemDynamicBakedModel(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        return new ShovelRedConcretePowderAcaciaMoldItemDynamicBakedModel(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

@@ -26,8 +26,8 @@ public class ShovelRedConcretePowderBambooMoldItemDynamicBakedModel extends Tool
     /**
      * Arguments go to the shared parent as given. All three are non-null by the class default.
      */
-    public ShovelRedConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        super(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    public ShovelRedConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        super(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

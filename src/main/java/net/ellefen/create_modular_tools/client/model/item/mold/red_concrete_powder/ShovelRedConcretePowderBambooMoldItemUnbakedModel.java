@@ -28,8 +28,8 @@ public class ShovelRedConcretePowderBambooMoldItemUnbakedModel extends ToolRedCo
      * Returns the bamboo shovel dynamic model and passes the arguments through untouched.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        return new ShovelRedConcretePowderBambooMoldItemDynamicBakedModel(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        return new ShovelRedConcretePowderBambooMoldItemDynamicBakedModel(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

@@ -26,8 +26,8 @@ public class ShovelRedConcretePowderBirchMoldItemDynamicBakedModel extends ToolR
     /**
      * Hands the three non-null arguments straight to the parent.
      */
-    public ShovelRedConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        super(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    public ShovelRedConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        super(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

@@ -28,8 +28,8 @@ public class ShovelRedConcretePowderBirchMoldItemUnbakedModel extends ToolRedCon
      * Must create the birch shovel dynamic model; the arguments pass through unchanged.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        return new ShovelRedConcretePowderBirchMoldItemDynamicBakedModel(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        return new ShovelRedConcretePowderBirchMoldItemDynamicBakedModel(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

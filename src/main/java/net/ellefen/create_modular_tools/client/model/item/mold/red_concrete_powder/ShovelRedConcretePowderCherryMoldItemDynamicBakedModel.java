@@ -26,8 +26,8 @@ public class ShovelRedConcretePowderCherryMoldItemDynamicBakedModel extends Tool
     /**
      * Forwards the three arguments unchanged; none may be null.
      */
-    public ShovelRedConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        super(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    public ShovelRedConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        super(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

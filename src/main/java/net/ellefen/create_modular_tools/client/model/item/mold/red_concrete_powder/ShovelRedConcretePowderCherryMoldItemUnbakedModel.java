@@ -28,8 +28,8 @@ public class ShovelRedConcretePowderCherryMoldItemUnbakedModel extends ToolRedCo
      * Builds the cherry shovel dynamic model from the unchanged arguments.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        return new ShovelRedConcretePowderCherryMoldItemDynamicBakedModel(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        return new ShovelRedConcretePowderCherryMoldItemDynamicBakedModel(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

@@ -26,8 +26,8 @@ public class ShovelRedConcretePowderCrimsonMoldItemDynamicBakedModel extends Too
     /**
      * Passes the base model, interior top quad and sprite getter on as given; all are non-null.
      */
-    public ShovelRedConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        super(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    public ShovelRedConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        super(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

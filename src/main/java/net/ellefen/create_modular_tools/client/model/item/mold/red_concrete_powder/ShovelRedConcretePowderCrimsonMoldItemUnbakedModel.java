@@ -28,8 +28,8 @@ public class ShovelRedConcretePowderCrimsonMoldItemUnbakedModel extends ToolRedC
      * Must return the crimson shovel dynamic model, with the arguments passed through.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        return new ShovelRedConcretePowderCrimsonMoldItemDynamicBakedModel(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        return new ShovelRedConcretePowderCrimsonMoldItemDynamicBakedModel(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

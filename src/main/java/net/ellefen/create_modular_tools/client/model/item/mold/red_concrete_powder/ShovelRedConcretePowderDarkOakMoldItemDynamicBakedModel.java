@@ -26,8 +26,8 @@ public class ShovelRedConcretePowderDarkOakMoldItemDynamicBakedModel extends Too
     /**
      * Sends the three non-null arguments to the parent unchanged.
      */
-    public ShovelRedConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        super(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    public ShovelRedConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        super(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

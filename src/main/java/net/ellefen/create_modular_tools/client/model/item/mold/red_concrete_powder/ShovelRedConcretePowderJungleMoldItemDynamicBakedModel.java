@@ -26,8 +26,8 @@ public class ShovelRedConcretePowderJungleMoldItemDynamicBakedModel extends Tool
     /**
      * Forwards all three arguments unchanged; the class default makes each one non-null.
      */
-    public ShovelRedConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
-        super(baseSandMoldModel,interiorTopQuad,spriteGetter);
+    public ShovelRedConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730,class_1058> spriteGetter) {
+        super(baseMoldModel,interiorTopQuad,spriteGetter);
     }
 
     /**

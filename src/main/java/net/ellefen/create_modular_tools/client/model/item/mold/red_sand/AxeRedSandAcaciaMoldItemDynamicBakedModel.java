@@ -21,8 +21,8 @@ public class AxeRedSandAcaciaMoldItemDynamicBakedModel extends ToolRedSandMoldIt
     /**
      * Arguments go to the parent unchanged.
      */
-    public AxeRedSandAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public AxeRedSandAcaciaMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -21,8 +21,8 @@ public class AxeRedSandCrimsonMoldItemDynamicBakedModel extends ToolRedSandMoldI
     /**
      * Arguments go to the parent unchanged.
      */
-    public AxeRedSandCrimsonMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public AxeRedSandCrimsonMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -25,8 +25,8 @@ public class AxeSandDarkOakMoldItemDynamicBakedModel extends ToolSandMoldItemDyn
     /**
      * Passes the arguments to the parent unchanged. None may be null.
      */
-    public AxeSandDarkOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public AxeSandDarkOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -25,8 +25,8 @@ public class AxeSandMangroveMoldItemDynamicBakedModel extends ToolSandMoldItemDy
     /**
      * Passes the arguments to the parent unchanged. None may be null.
      */
-    public AxeSandMangroveMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public AxeSandMangroveMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

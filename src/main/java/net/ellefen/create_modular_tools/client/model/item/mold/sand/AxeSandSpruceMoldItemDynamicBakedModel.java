@@ -25,8 +25,8 @@ public class AxeSandSpruceMoldItemDynamicBakedModel extends ToolSandMoldItemDyna
     /**
      * Passes the arguments to the parent unchanged. None may be null.
      */
-    public AxeSandSpruceMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public AxeSandSpruceMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

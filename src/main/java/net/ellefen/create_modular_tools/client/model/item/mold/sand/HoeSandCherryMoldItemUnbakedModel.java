@@ -26,8 +26,8 @@ public class HoeSandCherryMoldItemUnbakedModel extends ToolSandCherryMoldItemUnb
      * model gets exactly what this unbaked model was given.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 cutoutTopQuad, Function<class_4730, class_1058> spriteFunction) {
-        return new HoeSandCherryMoldItemDynamicBakedModel(baseSandMoldModel, cutoutTopQuad, spriteFunction);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 cutoutTopQuad, Function<class_4730, class_1058> spriteFunction) {
+        return new HoeSandCherryMoldItemDynamicBakedModel(baseMoldModel, cutoutTopQuad, spriteFunction);
     }
 
     /**

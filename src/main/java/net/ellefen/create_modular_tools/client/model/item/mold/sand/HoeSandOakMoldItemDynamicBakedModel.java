@@ -23,8 +23,8 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class HoeSandOakMoldItemDynamicBakedModel extends ToolSandMoldItemDynamicBakedModel {
 
-    public HoeSandOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 cutoutTopQuad, Function<class_4730, class_1058> spriteFunction) {
-        super(baseSandMoldModel, cutoutTopQuad, spriteFunction);
+    public HoeSandOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 cutoutTopQuad, Function<class_4730, class_1058> spriteFunction) {
+        super(baseMoldModel, cutoutTopQuad, spriteFunction);
     }
 
     /**

@@ -27,8 +27,8 @@ public class HoeSandOakMoldItemUnbakedModel extends ToolSandOakMoldItemUnbakedMo
      * model gets exactly what this unbaked model was given.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 cutoutTopQuad, Function<class_4730, class_1058> spriteFunction) {
-        return new HoeSandOakMoldItemDynamicBakedModel(baseSandMoldModel, cutoutTopQuad, spriteFunction);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 cutoutTopQuad, Function<class_4730, class_1058> spriteFunction) {
+        return new HoeSandOakMoldItemDynamicBakedModel(baseMoldModel, cutoutTopQuad, spriteFunction);
     }
 
     /**

@@ -26,8 +26,8 @@ public class HoeSandWarpedMoldItemUnbakedModel extends ToolSandWarpedMoldItemUnb
      * model gets exactly what this unbaked model was given.
      */
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 cutoutTopQuad, Function<class_4730, class_1058> spriteFunction) {
-        return new HoeSandWarpedMoldItemDynamicBakedModel(baseSandMoldModel, cutoutTopQuad, spriteFunction);
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 cutoutTopQuad, Function<class_4730, class_1058> spriteFunction) {
+        return new HoeSandWarpedMoldItemDynamicBakedModel(baseMoldModel, cutoutTopQuad, spriteFunction);
     }
 
     /**

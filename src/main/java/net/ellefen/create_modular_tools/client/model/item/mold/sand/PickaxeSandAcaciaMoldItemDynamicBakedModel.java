@@ -22,8 +22,8 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @class_6328
 @Environment(EnvType.CLIENT)
 public class PickaxeSandAcaciaMoldItemDynamicBakedModel extends ToolSandMoldItemDynamicBakedModel {
-    public PickaxeSandAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 cutoutTopQuad, Function<class_4730, class_1058> spriteFunction) {
-        super(baseSandMoldModel, cutoutTopQuad, spriteFunction);
+    public PickaxeSandAcaciaMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 cutoutTopQuad, Function<class_4730, class_1058> spriteFunction) {
+        super(baseMoldModel, cutoutTopQuad, spriteFunction);
     }
 
     /**

@@ -24,10 +24,10 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class PickaxeSandSpruceMoldItemUnbakedModel extends ToolSandSpruceMoldItemUnbakedModel {
 
     @Override
-    protected class_1087 createDynamic(class_1087 originalModel, class_777 fluidQuad, Function<class_4730, class_1058> textureGetter) {
+    protected class_1087 createDynamic(class_1087 originalModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
         // Must build the pickaxe spruce subclass. Any other subclass would tie this model to a
         // different mold block.
-        return new PickaxeSandSpruceMoldItemDynamicBakedModel(originalModel, fluidQuad, textureGetter);
+        return new PickaxeSandSpruceMoldItemDynamicBakedModel(originalModel, interiorTopQuad, textureGetter);
     }
 
     @Override

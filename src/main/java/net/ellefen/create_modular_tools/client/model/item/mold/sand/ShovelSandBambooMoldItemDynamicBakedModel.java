@@ -22,8 +22,8 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @class_6328
 @Environment(EnvType.CLIENT)
 public class ShovelSandBambooMoldItemDynamicBakedModel extends ToolSandMoldItemDynamicBakedModel {
-    public ShovelSandBambooMoldItemDynamicBakedModel(class_1087 originalModel, class_777 fluidQuad, Function<class_4730, class_1058> textureGetter) {
-        super(originalModel, fluidQuad, textureGetter);
+    public ShovelSandBambooMoldItemDynamicBakedModel(class_1087 originalModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
+        super(originalModel, interiorTopQuad, textureGetter);
     }
 
     @Override

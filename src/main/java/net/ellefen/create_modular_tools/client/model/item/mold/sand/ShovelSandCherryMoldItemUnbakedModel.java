@@ -24,10 +24,10 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class ShovelSandCherryMoldItemUnbakedModel extends ToolSandCherryMoldItemUnbakedModel {
 
     @Override
-    protected class_1087 createDynamic(class_1087 originalModel, class_777 fluidQuad, Function<class_4730, class_1058> textureGetter) {
+    protected class_1087 createDynamic(class_1087 originalModel, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
         // Must build the shovel cherry subclass. Any other subclass would tie this model to a
         // different mold block.
-        return new ShovelSandCherryMoldItemDynamicBakedModel(originalModel, fluidQuad, textureGetter);
+        return new ShovelSandCherryMoldItemDynamicBakedModel(originalModel, interiorTopQuad, textureGetter);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class HoeWhiteConcretePowderSpruceMoldItemDynamicBakedModel extends ToolW
     /**
      * Adds no state of its own. The three arguments go to the superclass unchanged.
      */
-    public HoeWhiteConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public HoeWhiteConcretePowderSpruceMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -26,8 +26,8 @@ public class PickaxeWhiteConcretePowderAcaciaMoldItemDynamicBakedModel extends T
      * Adds no state of its own. The three arguments go to the superclass unchanged and in the same
      * order.
      */
-    public PickaxeWhiteConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public PickaxeWhiteConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -26,8 +26,8 @@ public class SwordWhiteConcretePowderBambooMoldItemDynamicBakedModel extends Too
      * Takes exactly the arguments that the unbaked model's createDynamic receives, and passes them
      * to the base class unchanged.
      */
-    public SwordWhiteConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordWhiteConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -26,8 +26,8 @@ public class SwordWhiteConcretePowderBirchMoldItemDynamicBakedModel extends Tool
      * Arguments arrive from SwordWhiteConcretePowderBirchMoldItemUnbakedModel.createDynamic and go
      * to the base class untouched.
      */
-    public SwordWhiteConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordWhiteConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

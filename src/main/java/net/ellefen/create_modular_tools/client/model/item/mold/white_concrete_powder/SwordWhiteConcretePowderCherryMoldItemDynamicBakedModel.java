@@ -26,8 +26,8 @@ public class SwordWhiteConcretePowderCherryMoldItemDynamicBakedModel extends Too
      * Receives the three arguments from the cherry unbaked model's createDynamic and hands them to
      * the base class unchanged.
      */
-    public SwordWhiteConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordWhiteConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -23,10 +23,10 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class SwordWhiteConcretePowderCherryMoldItemUnbakedModel extends ToolWhiteConcretePowderCherryMoldItemUnbakedModel {
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
         // The fully qualified name resolves to the same-package class, so this behaves exactly
         // like the short name used by the bamboo, birch and oak variants.
-        return new net.ellefen.create_modular_tools.client.model.item.mold.white_concrete_powder.SwordWhiteConcretePowderCherryMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new net.ellefen.create_modular_tools.client.model.item.mold.white_concrete_powder.SwordWhiteConcretePowderCherryMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

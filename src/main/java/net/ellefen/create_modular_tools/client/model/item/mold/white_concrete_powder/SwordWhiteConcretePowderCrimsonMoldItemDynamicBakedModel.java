@@ -26,8 +26,8 @@ public class SwordWhiteConcretePowderCrimsonMoldItemDynamicBakedModel extends To
      * Gets its arguments from the crimson unbaked model's createDynamic and forwards them
      * unchanged to the base class.
      */
-    public SwordWhiteConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordWhiteConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

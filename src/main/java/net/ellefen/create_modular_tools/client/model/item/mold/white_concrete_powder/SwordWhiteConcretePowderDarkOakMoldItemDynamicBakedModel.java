@@ -26,8 +26,8 @@ public class SwordWhiteConcretePowderDarkOakMoldItemDynamicBakedModel extends To
      * Arguments come from the dark oak unbaked model's createDynamic and pass to the base class
      * unchanged.
      */
-    public SwordWhiteConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordWhiteConcretePowderDarkOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

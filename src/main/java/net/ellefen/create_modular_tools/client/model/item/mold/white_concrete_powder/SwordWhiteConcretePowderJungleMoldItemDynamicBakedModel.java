@@ -26,8 +26,8 @@ public class SwordWhiteConcretePowderJungleMoldItemDynamicBakedModel extends Too
      * Receives the jungle unbaked model's createDynamic arguments and forwards them untouched to
      * the base class.
      */
-    public SwordWhiteConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordWhiteConcretePowderJungleMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

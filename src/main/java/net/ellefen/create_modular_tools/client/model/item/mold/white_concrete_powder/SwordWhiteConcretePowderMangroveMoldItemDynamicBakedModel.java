@@ -26,8 +26,8 @@ public class SwordWhiteConcretePowderMangroveMoldItemDynamicBakedModel extends T
      * Takes the mangrove unbaked model's createDynamic arguments and passes them to the base class
      * unchanged.
      */
-    public SwordWhiteConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordWhiteConcretePowderMangroveMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

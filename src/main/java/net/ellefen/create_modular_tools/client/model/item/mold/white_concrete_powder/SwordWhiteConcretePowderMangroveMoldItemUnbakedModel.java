@@ -23,10 +23,10 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class SwordWhiteConcretePowderMangroveMoldItemUnbakedModel extends ToolWhiteConcretePowderMangroveMoldItemUnbakedModel {
     @Override
-    protected class_1087 createDynamic(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+    protected class_1087 createDynamic(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
         // This fully qualified name resolves to the class in this same package, so it is
         // equivalent to the short form used by the bamboo, birch and oak variants.
-        return new net.ellefen.create_modular_tools.client.model.item.mold.white_concrete_powder.SwordWhiteConcretePowderMangroveMoldItemDynamicBakedModel(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        return new net.ellefen.create_modular_tools.client.model.item.mold.white_concrete_powder.SwordWhiteConcretePowderMangroveMoldItemDynamicBakedModel(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -26,8 +26,8 @@ public class SwordWhiteConcretePowderOakMoldItemDynamicBakedModel extends ToolWh
      * Arguments arrive from the oak unbaked model's createDynamic and go to the base class
      * unchanged.
      */
-    public SwordWhiteConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public SwordWhiteConcretePowderOakMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -24,11 +24,11 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 public class HoeYellowConcretePowderBambooMoldItemDynamicBakedModel extends ToolYellowConcretePowderMoldItemDynamicBakedModel {
 
     public HoeYellowConcretePowderBambooMoldItemDynamicBakedModel(
-            class_1087 baseSandMoldModel,
+            class_1087 baseMoldModel,
             class_777 interiorTopQuad,
             Function<class_4730, class_1058> spriteGetter
     ) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     @Override

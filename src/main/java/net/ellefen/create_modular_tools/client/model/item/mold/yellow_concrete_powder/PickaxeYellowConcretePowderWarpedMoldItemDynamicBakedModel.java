@@ -26,8 +26,8 @@ public class PickaxeYellowConcretePowderWarpedMoldItemDynamicBakedModel extends 
      * The arguments reach the superclass untouched, and the class annotation makes them non-null
      * by default.
      */
-    public PickaxeYellowConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public PickaxeYellowConcretePowderWarpedMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

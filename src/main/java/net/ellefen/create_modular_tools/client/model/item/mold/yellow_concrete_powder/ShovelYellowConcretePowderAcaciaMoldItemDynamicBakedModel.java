@@ -26,8 +26,8 @@ public class ShovelYellowConcretePowderAcaciaMoldItemDynamicBakedModel extends T
      * The constructor adds nothing, and all three non-null arguments go straight to the
      * superclass.
      */
-    public ShovelYellowConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public ShovelYellowConcretePowderAcaciaMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

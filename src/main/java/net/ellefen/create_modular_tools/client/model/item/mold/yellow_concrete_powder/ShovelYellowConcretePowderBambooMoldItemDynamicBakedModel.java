@@ -25,8 +25,8 @@ public class ShovelYellowConcretePowderBambooMoldItemDynamicBakedModel extends T
     /**
      * Hands the three non-null arguments to the superclass exactly as received.
      */
-    public ShovelYellowConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public ShovelYellowConcretePowderBambooMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

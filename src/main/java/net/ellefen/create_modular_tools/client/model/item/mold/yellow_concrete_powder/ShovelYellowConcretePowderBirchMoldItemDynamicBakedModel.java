@@ -25,8 +25,8 @@ public class ShovelYellowConcretePowderBirchMoldItemDynamicBakedModel extends To
     /**
      * Passes the non-null arguments to the superclass in the same order, with nothing added.
      */
-    public ShovelYellowConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public ShovelYellowConcretePowderBirchMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -25,8 +25,8 @@ public class ShovelYellowConcretePowderCherryMoldItemDynamicBakedModel extends T
     /**
      * The three arguments go unchanged to the superclass and are non-null by the class annotation.
      */
-    public ShovelYellowConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public ShovelYellowConcretePowderCherryMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**

@@ -25,8 +25,8 @@ public class ShovelYellowConcretePowderCrimsonMoldItemDynamicBakedModel extends 
     /**
      * Forwards the non-null arguments to the superclass unchanged and in the same order.
      */
-    public ShovelYellowConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseSandMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
-        super(baseSandMoldModel, interiorTopQuad, spriteGetter);
+    public ShovelYellowConcretePowderCrimsonMoldItemDynamicBakedModel(class_1087 baseMoldModel, class_777 interiorTopQuad, Function<class_4730, class_1058> spriteGetter) {
+        super(baseMoldModel, interiorTopQuad, spriteGetter);
     }
 
     /**
