@@ -40,8 +40,8 @@ public abstract class MoltenCopperFluid extends MoltenMetalFluid {
      * Returns 7 when comp_644() of the world's method_8597() is true, otherwise 20.
      */
     @Override
-    public int method_15789(class_4538 resourceGetter) {
-        return resourceGetter.method_8597().comp_644() ? 7 : 20;
+    public int method_15789(class_4538 level) {
+        return level.method_8597().comp_644() ? 7 : 20;
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class MoltenCopperFluid extends MoltenMetalFluid {
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 state) {

@@ -41,8 +41,8 @@ public abstract class MoltenDiamondFluid extends MoltenMetalFluid {
      * and 20.
      */
     @Override
-    public int method_15789(class_4538 resourceGetter) {
-        return resourceGetter.method_8597().comp_644() ? 5 : 15;
+    public int method_15789(class_4538 level) {
+        return level.method_8597().comp_644() ? 5 : 15;
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class MoltenDiamondFluid extends MoltenMetalFluid {
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 state) {

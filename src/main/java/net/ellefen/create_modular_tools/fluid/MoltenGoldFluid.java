@@ -48,8 +48,8 @@ public abstract class MoltenGoldFluid extends MoltenMetalFluid {
      * Returns 5 when comp_644() is true, otherwise 15, the same values as the diamond fluid.
      */
     @Override
-    public int method_15789(class_4538 resourceGetter) {
-        return resourceGetter.method_8597().comp_644() ? 5 : 15;
+    public int method_15789(class_4538 level) {
+        return level.method_8597().comp_644() ? 5 : 15;
     }
 
     /**
@@ -100,7 +100,7 @@ public abstract class MoltenGoldFluid extends MoltenMetalFluid {
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer) state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 state) {

@@ -37,7 +37,7 @@ public abstract class MoltenMetalFluid extends class_3609 implements Solidifiabl
     protected class_2680 method_15790(class_3610 state) {
         // The placed block takes its level from method_15741, so the block state and the fluid
         // state stay in step.
-        return (class_2680)this.getBlock().method_9564().method_11657(class_2404.field_11278, this.method_15741(state));
+        return this.getBlock().method_9564().method_11657(class_2404.field_11278, this.method_15741(state));
     }
 
     public boolean method_15780(class_3611 fluid) {
@@ -81,7 +81,7 @@ public abstract class MoltenMetalFluid extends class_3609 implements Solidifiabl
         int i = this.method_15789(level);
         // non-falling flow that rises in height usually spreads four times slower
         if (!currentState.method_15769() && !newState.method_15769()
-                && !(Boolean) currentState.method_11654(field_15902) && !(Boolean) newState.method_11654(field_15902)
+                && !currentState.method_11654(field_15902) && !newState.method_11654(field_15902)
                 && newState.method_15763(level, pos) > currentState.method_15763(level, pos)
                 && level.method_8409().method_43048(4) != 0) {
             i *= 4;
@@ -128,7 +128,7 @@ public abstract class MoltenMetalFluid extends class_3609 implements Solidifiabl
             }
 
             if (random.method_43048(200) == 0) {
-                level.method_8486((double)pos.method_10263(), (double)pos.method_10264(), (double)pos.method_10260(), class_3417.field_15021, class_3419.field_15245, 0.05F + random.method_43057() * 0.05F, 0.9F + random.method_43057() * 0.15F, false);
+                level.method_8486(pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_15021, class_3419.field_15245, 0.05F + random.method_43057() * 0.05F, 0.9F + random.method_43057() * 0.15F, false);
             }
         }
     }
