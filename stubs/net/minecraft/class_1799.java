@@ -82,7 +82,7 @@ public final class class_1799 {
 
     /** Enchanted stacks glint: those whose NBT holds a non-empty Enchantments list. */
     public boolean method_7958() {
-        return nbt != null && !nbt.method_10554("Enchantments", 10).isEmpty();
+        return nbt != null && !nbt.method_10554("Enchantments", class_2520.field_33260).isEmpty();
     }
 
     public class_2487 method_7969() {
@@ -138,7 +138,7 @@ public final class class_1799 {
     }
 
     public class_2499 method_7921() {
-        return nbt == null ? new class_2499() : nbt.method_10554("Enchantments", 10);
+        return nbt == null ? new class_2499() : nbt.method_10554("Enchantments", class_2520.field_33260);
     }
 
     public class_1269 method_7981(class_1838 context) {

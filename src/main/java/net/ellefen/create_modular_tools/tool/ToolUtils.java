@@ -21,6 +21,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
+import net.minecraft.class_2520;
 import net.minecraft.class_2680;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
@@ -68,7 +69,7 @@ public final class ToolUtils {
      */
     public static class_1799 setToolModules(class_1799 toolStack, class_1799... moduleStacks) {
         class_2487 nbt = toolStack.method_7948();
-        Map<class_1887, Integer> enchantments = class_1890.method_22445(nbt.method_10554(AllTagNames.MODULAR_TOOL_DIRECT_ENCHANTMENTS, 10));
+        Map<class_1887, Integer> enchantments = class_1890.method_22445(nbt.method_10554(AllTagNames.MODULAR_TOOL_DIRECT_ENCHANTMENTS, class_2520.field_33260));
         enchantments.putAll(class_1890.method_8222(toolStack));
         for (class_1799 moduleStack : moduleStacks) {
             class_2487 moduleNbt = new class_2487();

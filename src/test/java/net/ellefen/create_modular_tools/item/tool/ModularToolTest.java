@@ -23,6 +23,7 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_5134;
@@ -107,7 +108,7 @@ public class ModularToolTest {
         ToolUtils.setToolModules(shovel, new class_1799(AllItems.ZINC_TOOL_GRIP));
         assertNotEquals(id, nbt.method_25926(AllTagNames.ITEM_STACK_UNIQUE_ID));
         assertEquals(Map.of(), class_1890.method_8222(shovel));
-        assertEquals(1, nbt.method_10554(AllTagNames.MODULAR_TOOL_DIRECT_ENCHANTMENTS, 10).size());
+        assertEquals(1, nbt.method_10554(AllTagNames.MODULAR_TOOL_DIRECT_ENCHANTMENTS, class_2520.field_33260).size());
         ToolUtils.setToolModules(shovel, new class_1799(AllItems.IRON_SHOVEL_HEAD));
         assertEquals(Map.of(class_1893.field_9131, 4), class_1890.method_8222(shovel));
     }
