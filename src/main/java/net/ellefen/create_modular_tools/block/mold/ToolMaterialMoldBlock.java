@@ -45,7 +45,7 @@ public abstract class ToolMaterialMoldBlock extends MoldBlock implements class_2
     protected abstract MaterialMoldBlock getMaterialMoldBlock();
 
     /**
-     * Sets the tool this mold casts.
+     * The tool this mold casts.
      */
     public abstract ModularToolItem getModularTool();
 
