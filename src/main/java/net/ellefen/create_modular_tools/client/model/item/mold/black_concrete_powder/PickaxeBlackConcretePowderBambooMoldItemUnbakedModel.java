@@ -19,8 +19,7 @@ import net.ellefen.create_modular_tools.block.mold.ToolMaterialMoldBlock;
 @Environment(EnvType.CLIENT)
 public class PickaxeBlackConcretePowderBambooMoldItemUnbakedModel extends ToolBlackConcretePowderBambooMoldItemUnbakedModel {
     /**
-     * The interiorTopQuad argument becomes the dynamic model's interiorTopQuad. Model, quad and getter
-     * go through unchanged and in constructor order.
+     * Model, quad and getter go through unchanged and in constructor order.
      */
     @Override
     protected class_1087 createDynamic(class_1087 model, class_777 interiorTopQuad, Function<class_4730, class_1058> textureGetter) {
