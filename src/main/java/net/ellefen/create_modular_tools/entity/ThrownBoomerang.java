@@ -3,6 +3,7 @@ package net.ellefen.create_modular_tools.entity;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.class_1299;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1676;
 import net.minecraft.class_1799;
@@ -38,6 +39,13 @@ public class ThrownBoomerang extends class_1676 {
 
     public ThrownBoomerang(class_1299<? extends ThrownBoomerang> type, class_1937 level) {
         super(type, level);
+    }
+
+    /** Thrown by the thrower, carrying a copy of the stack it was thrown as. */
+    public ThrownBoomerang(class_1937 level, class_1309 thrower, class_1799 stack) {
+        this(AllEntityTypes.THROWN_BOOMERANG, level);
+        method_7432(thrower);
+        boomerang = stack.method_7972();
     }
 
     @Override

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.ellefen.create_modular_tools.AllTagNames;
 import net.ellefen.create_modular_tools.CreateModularTools;
 import net.ellefen.create_modular_tools.TestGame;
 import net.minecraft.class_1657;
@@ -26,11 +25,7 @@ class ThrownBoomerangTest {
 
     /** A boomerang carrying sand, thrown north by the thrower (none if null). */
     private static ThrownBoomerang thrown(class_1937 world, class_1657 thrower) {
-        ThrownBoomerang boomerang = AllEntityTypes.THROWN_BOOMERANG.method_5883(world);
-        class_2487 nbt = new class_2487();
-        nbt.method_10566(AllTagNames.THROWN_BOOMERANG_ITEM, new class_1799(class_1802.field_8858, 3).method_7953(new class_2487()));
-        boomerang.method_5651(nbt);
-        boomerang.method_7432(thrower);
+        ThrownBoomerang boomerang = new ThrownBoomerang(world, thrower, new class_1799(class_1802.field_8858, 3));
         boomerang.method_5814(0, 1.5, 0);
         boomerang.method_18799(new class_243(0, 0, -1));
         world.method_8649(boomerang);
